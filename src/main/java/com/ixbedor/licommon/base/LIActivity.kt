@@ -1,0 +1,30 @@
+package com.ixbedor.licommon.base
+
+import android.os.Bundle
+import android.view.View
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.module.base.AhzyActivity
+import util.ActivityHelper
+
+/**
+ * Base activity that always disables swipe-back and registers itself with ActivityHelper.
+ */
+abstract class LIActivity<VB : ViewBinding, VM : BaseViewModel>: AhzyActivity<VB, VM>() {
+
+    final override fun isSwipeBackEnabled(): Boolean = false
+
+    /**
+     * Final so no subclass can skip setup and attach, which run in that order.
+     */
+    final override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ActivityHelper.setup(this)
+        ActivityHelper.attach(this)
+    }
+
+    /**
+     * Takes a View so layouts can use it as an onClick handler.
+     */
+    fun onBack(v: View) = onBackPressed()
+}

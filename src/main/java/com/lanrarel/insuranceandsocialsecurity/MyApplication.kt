@@ -1,0 +1,67 @@
+package com.lanrarel.insuranceandsocialsecurity
+
+import android.app.Application
+import android.content.Context
+import com.welsalia.common.IAhzyParamsProvider
+import com.welsalia.common.b
+import com.welsalia.common.o_2
+import com.nbhh.xksdh.StoreAdvertisingPlugin
+import app.di.KoinModules
+import network.ApiConfig
+import org.koin.java.KoinJavaComponent
+import plugin.StoreModules
+
+class MyApplication : b() {
+    override fun e() {
+    }
+
+    override fun isDebug() {
+
+    }
+
+    override fun c(adOptionLoadedCallback: suspend () -> Unit) {
+        val storeAdvertisingPlugin = StoreAdvertisingPlugin()
+        val application = KoinJavaComponent.get<Application>(Application::class.java)
+        // The plugin may only be registered once the privacy policy has been agreed to
+        application.getSharedPreferences(application.packageName, Context.MODE_PRIVATE).apply {
+            // A missing flag reads as false, so this throws until agreement is saved.
+            if (!getBoolean("sp_is_agreement", false)) {
+                throw Throwable("please register storeAdvertisingPlugin after privacy policy agreed")
+            }
+        }
+
+        // Assigned first: the calls below go through o_2.c_3 and are skipped while it is null.
+        o_2.c_3 = storeAdvertisingPlugin
+
+        (application as IAhzyParamsProvider).isDebug()
+        o_2.c_3?.c(application, "https://app-api.example")
+        o_2.c_3?.a(5000L)
+
+        sc.b.a(listOf(StoreModules.primaryModule, StoreModules.secondaryModule))
+
+        // The caller's callback runs after o_2.a_6.y, inside the lambda handed to super.c.
+        super.c {
+            o_2.a_6.y(d0.b(), false, false)
+            adOptionLoadedCallback()
+        }
+    }
+
+    override fun a() {
+
+    }
+
+    override fun f() {
+
+        // Written before super.f() is called; the port string parses to 443.
+        ApiConfig.scheme = "https"
+        ApiConfig.host = "app-api.example"
+        ApiConfig.port = "443".toInt()
+        super.f()
+
+        sc.b.a(listOf(KoinModules.viewModelModule, KoinModules.emptyModule))
+    }
+
+    override fun getVersionCode(): Int {
+        return packageManager.getPackageInfo(this.packageName, 0).versionCode
+    }
+}

@@ -1,0 +1,29 @@
+package com.lanrarel.insuranceandsocialsecurity.module.base
+
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+
+import androidx.viewbinding.ViewBinding
+
+import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.util.ScreenCaptureUtil
+
+import immersion.ImmersionUtil
+
+abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        ImmersionUtil.applyHostStyle(this.activity)
+    }
+
+    // 在视图创建后调用
+    final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        ImmersionUtil.applyImmersive(requireActivity())
+        if (ScreenCaptureUtil.isAllowed().not()) {  //开启防截屏
+            requireActivity().window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package com.lanrarel.insuranceandsocialsecurity.module.home
+
+import android.os.Bundle
+import com.welsalia.base.util.ActivityNavigator
+import com.lanrarel.insuranceandsocialsecurity.databinding.FragmentHomeBinding
+import com.lanrarel.insuranceandsocialsecurity.module.base.MYBaseFragment
+import com.ixbedor.licommon.help.AdHelper
+import com.rainy.dialog.DialogLauncher
+import org.koin.android.viewmodel.ext.android.viewModel
+import util.ToastUtils
+
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
+
+    // region 属性字段
+    var unusedType: Int = 0
+
+    var type = 0
+
+    var unusedCount: Int = 0
+
+    /**
+     * Read by ShowCountDialogAction as the leave day count and by ProductResultAction as the
+     * multiplier for the allowance.
+     */
+    var quantity = 0  // 产假天数
+
+    /**
+     * year and month are read by SubsidyAmountAction, which requires month to be in 1..12.
+     */
+    var year: Int = 2025
+
+    var month: Int = 10
+
+    var area = ""
+
+    private val homeViewModel: HomeViewModel by viewModel()
+    // endregion
+
+    // region 生命周期 & 初始化
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.page = this  // 绑定 Fragment 自身
+        mViewBinding.viewModel = getViewModel()
+        mViewBinding.lifecycleOwner = this
+
+        // 初始化广告
+        AdHelper.showAd(this, mViewBinding.adView)
+        // Each list is cleared before it is filled, so running this again on the same view model
+        // leaves only these entries. The order of the entries is the wheel position order.
+        // WheelDialogBinder looks up its defaults by these exact labels. Assigning a codeTable key
+        // again overwrites it, so refilling the table adds no duplicates.
+        getViewModel().apply {
+            timesOptions.clear()
+            timesOptions.add("一孩")
+            timesOptions.add("二孩")
+            timesOptions.add("三孩")
+            timesOptions.add("四胎及以上")
+            typeOptions.clear()
+            typeOptions.add("顺产")
+            typeOptions.add("剖腹产")
+            twinOptions.clear()
+            twinOptions.add("单胎")
+            twinOptions.add("双胞胎")
+            twinOptions.add("多胞胎")
+            //省份编码表
+
+            codeTable["11"] = 105931; codeTable["12"] = 72966; codeTable["13"] = 51281; codeTable["14"] = 50452
+            codeTable["15"] = 57410; codeTable["21"] = 53333; codeTable["22"] = 51214; codeTable["23"] = 47281
+            codeTable["31"] = 111347; codeTable["32"] = 75088; codeTable["33"] = 74325; codeTable["34"] = 59498
+            codeTable["35"] = 67651; codeTable["36"] = 55201; codeTable["37"] = 61046; codeTable["41"] = 48841
+            codeTable["42"] = 60583; codeTable["43"] = 60277; codeTable["44"] = 80685; codeTable["45"] = 51527
+            codeTable["46"] = 66059; codeTable["50"] = 63941; codeTable["51"] = 62105; codeTable["52"] = 54156
+            codeTable["53"] = 53944; codeTable["54"] = 70084; codeTable["61"] = 58022; codeTable["62"] = 51380
+            codeTable["63"] = 56424; codeTable["64"] = 61567; codeTable["65"] = 62220
+        }
+    }
+    // endregion
+
+    // region UI 交互方法
+    /** 打开计算页面 */
+    fun openCalculate(it: Int) {
+        // The caller's value is passed on under the "type" extra.
+        val navigator = ActivityNavigator(requireActivity())
+        navigator.putExtra("type", it)
+        navigator.startFragment(HomeCalculateFragment::class.java)
+    }
+    // endregion
+
+    // region 弹窗功能（Wheel & City Picker）
+    /** 显示选择弹窗
+     * 1：选择省份
+     * 2：生育胎次（一孩、二孩……）
+     * 3：分娩方式（顺产、剖腹产）
+     * 4：胎儿数量（单胎、双胞胎……）
+     */
+    fun showWheelDialog(it: Int) {
+        // 1 opens the province picker with no precondition. Types 2 to 4 need a province to be
+        // chosen first.
+        if (it == 1) {
+            val builder1 = CitySelectDialogConfigurator(this)
+            DialogLauncher.bottomDialog(builder1).show(this)
+            return
+        } else {
+
+            var show = false
+            // An empty tvArea means no province has been picked yet. Until one is picked, the
+            // other pickers are refused with a toast.
+            if (mViewBinding.tvArea.length() == 0) {
+                show = true
+            } else {
+                show = false
+            }
+            if (show) {
+                ToastUtils.show(this, "请先选择省份")
+                return
+            } else {
+                val builder = BottomDialogConfigurer(it,this)
+                DialogLauncher.bottomDialog(builder).show(this@HomeFragment)
+            }
+        }
+
+    }
+    // endregion
+
+    // region 基础配置
+    override fun getViewModel(): HomeViewModel {
+        return homeViewModel
+    }
+
+    override fun isLazyLoadEnabled(): Boolean = false
+    // endregion
+}

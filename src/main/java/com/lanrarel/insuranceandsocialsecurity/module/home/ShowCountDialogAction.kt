@@ -1,0 +1,12 @@
+package com.lanrarel.insuranceandsocialsecurity.module.home
+
+import com.rainy.dialog.DialogLauncher
+
+class ShowCountDialogAction(private val fragment: HomeFragment) : () -> Unit {
+    override fun invoke() {
+        // Type 1 makes ResultDialogBinder show quantity as a number of days.
+        DialogLauncher.bindDialog(
+            ResultDialogConfigurer(1, fragment.quantity.toString())
+        ).show(fragment)
+    }
+}

@@ -1,0 +1,193 @@
+package com.lanrarel.insuranceandsocialsecurity.module.main
+
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+import android.widget.LinearLayout
+
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.widget.tab.StableFragmentTabHost
+import com.welsalia.common.module.main.AhzyMainActivity
+import com.google.mlkit.common.MlKitException
+import com.lanrarel.insuranceandsocialsecurity.databinding.ActivityMainBinding
+import com.lanrarel.insuranceandsocialsecurity.utils.InkModelHolder
+import com.lanrarel.insuranceandsocialsecurity.utils.InkRecognizerInitializer
+import com.lanrarel.insuranceandsocialsecurity.utils.SuccessCallbackAdapter
+
+import e6.e
+
+import f6.k_2
+
+import ia.j_2
+
+import m5.g_2
+import m5.y_2
+
+import org.koin.android.viewmodel.ext.android.viewModel
+
+import z4.i_2
+
+/**
+ * Main screen that hosts the five tabs. It also prepares the handwriting model at startup.
+ */
+class MainTabActivity : AhzyMainActivity() {
+    companion object {
+        const val DEFAULT_TAB_INDEX = 0
+    }
+
+    val viewModel by viewModel<MainViewModel>()
+
+    var tabHelper: MainTabHelper? = null
+    var currentTabIndex = 0
+
+    override fun x(savedInstanceState: Bundle?) {
+        if (com.welsalia.common.util.a_2.d()) {
+            // 禁止截屏
+            window.setFlags(
+                WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE
+            )
+        }
+
+        j_2.g(this)
+
+        (u() as ActivityMainBinding).setLifecycleOwner(this)
+        (u() as ActivityMainBinding).page = this
+        (u() as ActivityMainBinding).viewModel = viewModel
+
+        // The null check stops the tabs from being added twice if x runs again on this instance.
+        if (tabHelper == null) {
+            val helper = MainTabHelper((u() as ActivityMainBinding).tabhost, supportFragmentManager, this)
+            val tabHost = helper.a
+            tabHost.c(tabHost.context, helper.b)
+            val tabCount = helper.d().size
+            val selectedIcons = helper.i
+            for (index in 0 until tabCount) {
+                val titles = helper.k
+                // 有名称和图标时两者一起用于 Tab 视图
+                var view: View? = if (titles != null) helper.c(titles[index], null) else null
+                if (selectedIcons != null) {
+                    view = helper.c(null, selectedIcons[index])
+                }
+                if (titles != null && selectedIcons != null) {
+                    view = helper.c(titles[index], selectedIcons[index])
+                }
+                // The tag is the index as a string, "0" to "4". findFragmentByTag below matches on
+                // it.
+                val spec = tabHost.newTabSpec(index.toString()).setIndicator(view)
+                val fragmentClass = helper.d()[index]
+                spec.setContent(StableFragmentTabHost.DummyTabFactory(tabHost.c))
+                val tag = spec.tag
+                val tabInfo = StableFragmentTabHost.a_2(tag, fragmentClass)
+                if (tabHost.h) {
+                    // 已存在的同 tag Fragment 先 detach
+                    val fragment = tabHost.d?.findFragmentByTag(tag)
+                    tabInfo.d = fragment
+                    if (fragment != null && !fragment.isDetached) {
+                        val transaction = tabHost.d!!.beginTransaction()
+                        tabInfo.d!!.arguments = null
+                        transaction.detach(tabInfo.d!!)
+                        transaction.commit()
+                    }
+                }
+                // The host's list is filled in tab order, so list index and tab index stay
+                // aligned.
+                tabHost.a!!.add(tabInfo)
+                tabHost.addTab(spec)
+            }
+            tabHost.tabWidget.showDividers = LinearLayout.SHOW_DIVIDER_NONE
+            tabHost.setOnTabChangedListener(helper.f)
+            val currentTab = helper.d
+            tabHost.currentTab = currentTab
+            // With unselected icons present, b styles the current tab. Otherwise a is used, and
+            // only when selected icons exist.
+            if (helper.j.isNullOrEmpty()) {
+                if (!selectedIcons.isNullOrEmpty()) {
+                    helper.a(currentTab, true)
+                }
+            } else {
+                helper.b(currentTab, true)
+            }
+            helper.g = MainTabChangeListener(this)
+            tabHelper = helper
+            // 恢复上次选中的 Tab
+            tabHost.currentTab = currentTabIndex
+        }
+
+        initMLKit()
+    }
+
+    override fun A(): BaseViewModel = viewModel
+
+    /**
+     * Picks the handwriting model that best matches the language tag and passes it to the
+     * registered model manager.
+     */
+    private fun initMLKit() {
+        val remoteModelManager = InkModelHolder.Instance.remoteModelManager
+
+        // 按语言标签匹配度选出手写识别模型
+        val languageTag = k_2("zh-Hani-CN")
+        val identifiersByTag = f6.b.f
+        var identifier: f6.b? = null
+        var bestScore = 0
+        // Only a strictly higher score replaces the pick, so ties keep the earlier candidate and a
+        // score of 0 is never chosen.
+        for (candidate in identifiersByTag.zzb(languageTag.a) as Collection<f6.b>) {
+            val score = k_2.a(languageTag, candidate.b)
+            if (score > bestScore) {
+                identifier = candidate
+                bestScore = score
+            }
+        }
+        // Falls back to candidates under languageTag.d, still scored against the full tag.
+        if (identifier == null) {
+            val fallbackTag = languageTag.d
+            if (fallbackTag != null) {
+                for (candidate in identifiersByTag.zzb(fallbackTag) as Collection<f6.b>) {
+                    val score = k_2.a(languageTag, candidate.b)
+                    if (score > bestScore) {
+                        identifier = candidate
+                        bestScore = score
+                    }
+                }
+            }
+        }
+
+        // Throws NullPointerException when neither lookup matched, so the builder check below
+        // never sees null.
+        val modelIdentifier = identifier!!
+        val builder = f6.a_2.a_3()
+        builder.a = modelIdentifier
+        if (builder.a == null) {
+            throw IllegalArgumentException("No model identifier set for model")
+        }
+        val model = f6.a_2(builder.a)
+        InkModelHolder.Instance.model = model
+
+        val conditions = c6.b(false)
+        val modelManagers = remoteModelManager.a
+        // With no manager registered for f6.a_2, the task fails with MlKitException code 13
+        // instead of throwing.
+        val task: g_2<*> = if (modelManagers.containsKey(f6.a_2::class.java)) {
+            val provider = modelManagers[f6.a_2::class.java] as t5.b<*>
+            i_2.c(provider)
+            (provider.get() as e<f6.a_2>).a(model, conditions)
+        } else {
+            val failedTask = y_2<Any?>()
+            failedTask.m(
+                MlKitException(
+                    "Feature model '${f6.a_2::class.java.simpleName}' doesn't have a corresponding modelmanager registered.",
+                    13
+                )
+            )
+            failedTask
+        }
+        // InkRecognizerInitializer goes in through the success adapter. The second listener is
+        // empty.
+        task.d(SuccessCallbackAdapter(InkRecognizerInitializer.INSTANCE)).l {
+
+        }
+    }
+
+}

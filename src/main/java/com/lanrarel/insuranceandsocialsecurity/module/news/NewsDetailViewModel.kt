@@ -1,0 +1,11 @@
+package com.lanrarel.insuranceandsocialsecurity.module.news
+
+import android.app.Application
+import com.lanrarel.insuranceandsocialsecurity.module.base.MYBaseViewModel
+
+/**
+ * No state of its own; all behaviour comes from MYBaseViewModel.
+ */
+class NewsDetailViewModel(app: Application) : MYBaseViewModel(app) {
+
+}

@@ -1,0 +1,83 @@
+package com.lanrarel.insuranceandsocialsecurity.module.record
+
+import android.os.Bundle
+import androidx.recyclerview.widget.GridLayoutManager
+import com.welsalia.base.arch.BaseViewModel
+import com.lanrarel.insuranceandsocialsecurity.data.entity.AddSelectedEntity
+import com.lanrarel.insuranceandsocialsecurity.databinding.FragmentAddRecordBinding
+import com.lanrarel.insuranceandsocialsecurity.module.base.MYBaseFragment
+import com.lanrarel.insuranceandsocialsecurity.utils.DateFormats
+import events.RecordSavedEvent
+import java.util.Calendar
+import messaging.EventDispatcher
+import org.koin.android.viewmodel.ext.android.viewModel
+import ui.ActivityUtils
+import util.ToastUtils
+
+class AddRecordFragment : MYBaseFragment() {
+
+    private val mViewModel: AddRecordViewModel by viewModel()
+    lateinit var mAdapter: AddSelectedAdapter
+    lateinit var mData: MutableList<AddSelectedEntity>
+
+    /**
+     * Starts at 1; of the five entries only the first is created with true.
+     */
+    var selectedType = 1
+    /**
+     * Read once when the fragment is built and not refreshed afterwards.
+     */
+    var currentYear = Calendar.getInstance().get(Calendar.YEAR)
+
+    /**
+     * Empty until onActivityCreated sets it to today in dateFormat.
+     */
+    var recordDate = ""
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        ActivityUtils.setup(activity)
+        (binding as FragmentAddRecordBinding).page = this@AddRecordFragment
+        (binding as FragmentAddRecordBinding).viewModel = mViewModel
+        (binding as FragmentAddRecordBinding).lifecycleOwner = this@AddRecordFragment
+        mData = mutableListOf()
+        // The grid below has three columns, so the five entries lay out as one row of three and
+        // one row of two.
+        mAdapter = AddSelectedAdapter(requireContext(), mData)
+        (binding as FragmentAddRecordBinding).recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
+        (binding as FragmentAddRecordBinding).recyclerView.adapter = mAdapter
+        mAdapter.onItemClickListener = SelectPositionAction(this)
+        mData.clear()
+        mData.addAll(
+            arrayListOf(
+                AddSelectedEntity("icon_add_record_1", "\u517b\u8001\u4fdd\u9669", true),
+                AddSelectedEntity("icon_add_record_2", "\u533b\u7597\u4fdd\u9669"),
+                AddSelectedEntity("icon_add_record_3", "\u5931\u4e1a\u4fdd\u9669"),
+                AddSelectedEntity("icon_add_record_4", "\u5de5\u4f24\u4fdd\u9669"),
+                AddSelectedEntity("icon_add_record_5", "\u751f\u80b2\u4fdd\u9669")
+            )
+        )
+        mAdapter.notifyDataSetChanged()
+
+        (binding as FragmentAddRecordBinding).tvDate.text = "今天${DateFormats.displayFormat.format(System.currentTimeMillis())}"
+        recordDate = DateFormats.dateFormat.format(System.currentTimeMillis())
+
+        // Bound to the view lifecycle. The starting false value is ignored; only a true result
+        // shows the toast, posts the event and closes the screen.
+        mViewModel.saveResult.observe(viewLifecycleOwner) {
+            if (it) {
+                ToastUtils.showToast(this@AddRecordFragment, "保存成功")
+                // 发送消息
+                EventDispatcher.getDefault().post(RecordSavedEvent())
+                // The event is posted before finish() runs. Finishing is skipped when no activity
+                // is attached.
+                activity?.finish()
+            }
+        }
+    }
+
+    override fun isEnabled(): Boolean = false
+
+    override fun getViewModel(): BaseViewModel = mViewModel
+
+}

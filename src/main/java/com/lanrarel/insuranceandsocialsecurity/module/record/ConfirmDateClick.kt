@@ -1,0 +1,17 @@
+package com.lanrarel.insuranceandsocialsecurity.module.record
+
+import android.app.Dialog
+import android.view.View
+import com.lanrarel.insuranceandsocialsecurity.databinding.FragmentAddRecordBinding
+import kotlin.jvm.internal.Ref
+
+class ConfirmDateClick(
+    private val fragment: AddRecordFragment,
+    private val date: Ref.ObjectRef<String>,
+    private val dialog: Dialog?
+) : (View) -> Unit {
+    override fun invoke(view: View) {
+        (fragment.c() as FragmentAddRecordBinding).tvDate.text = date.element
+        dialog?.dismiss()
+    }
+}

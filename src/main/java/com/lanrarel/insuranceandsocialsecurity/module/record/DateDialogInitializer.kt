@@ -1,0 +1,41 @@
+package com.lanrarel.insuranceandsocialsecurity.module.record
+
+import android.app.Dialog
+import com.google.android.gms.internal.mlkit_common.c8_2
+import com.lanrarel.insuranceandsocialsecurity.databinding.DialogSelectTimeBinding
+import java.util.Calendar
+import kotlin.jvm.internal.Ref
+
+class DateDialogInitializer(private val fragment: AddRecordFragment) : (DialogSelectTimeBinding, Dialog?) -> Unit {
+
+
+    override fun invoke(dialogRewardBinding: DialogSelectTimeBinding, dialog: Dialog?) {
+        // One shared ref lets the picker listener write the date and the confirm click read it.
+        val date = Ref.ObjectRef<String>()
+        date.element = ""
+        val calendar: Calendar = Calendar.getInstance()
+        calendar.setTimeInMillis(System.currentTimeMillis())
+        val year = calendar.get(Calendar.YEAR)
+        // Calendar.MONTH is zero-based, so adding 1 gives 1 to 12 for the padded format.
+        val month = calendar.get(Calendar.MONTH) + 1
+        val day = calendar.get(Calendar.DAY_OF_MONTH)
+        dialogRewardBinding.dayPicker!!.a_6.e(year, true)
+        dialogRewardBinding.dayPicker!!.b.e(month, true)
+        dialogRewardBinding.dayPicker!!.c.f(day, true)
+        // The date is preset to today in the same format as DateSelectListener, so confirming
+        // without scrolling still yields a date.
+        date.element = year.toString() + "-" + (if (month < 10) {
+            "0$month"
+        } else {
+            month.toString()
+        }) + "-" + (if (day < 10) {
+            "0$day"
+        } else {
+            day.toString()
+        })
+        dialogRewardBinding.dayPicker!!.setOnDateSelectedListener(DateSelectListener(date, fragment))
+        c8_2.d(dialogRewardBinding.tvCancel, DismissDialogClick(dialog))
+        c8_2.d(dialogRewardBinding.tvSure, ConfirmDateClick(fragment, date, dialog))
+
+    }
+}

@@ -1,0 +1,45 @@
+package com.lanrarel.insuranceandsocialsecurity.module.tab4
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.util.ActivityNavigator
+import com.lanrarel.insuranceandsocialsecurity.databinding.FragmentTab4Binding
+import com.lanrarel.insuranceandsocialsecurity.module.base.MYBaseFragment
+import com.lanrarel.insuranceandsocialsecurity.module.news.NewsDetailFragment
+import com.ixbedor.licommon.help.AdHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarUtil
+
+class Tab4Fragment : MYBaseFragment<FragmentTab4Binding, Tab4ViewModel>() {
+    private val tab4ViewModel by viewModel<Tab4ViewModel>()
+    override fun showsToolbar(): Boolean {
+        return false
+    }
+
+    override fun getViewModel(): Tab4ViewModel {
+        return tab4ViewModel
+    }
+
+    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated2(view, savedInstanceState)
+        StatusBarUtil.setTransparent(requireActivity())
+        StatusBarUtil.setDarkMode(requireActivity())
+        // The binding needs a lifecycle owner so LiveData expressions in the layout refresh.
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = tab4ViewModel
+        // The banner goes into the bound adView container once the binding is set up.
+        AdHelper.showBannerAd(this, mViewBinding.adView)
+    }
+     /**
+      * Reached through the `page` variable; the int goes to NewsDetailFragment under the "type"
+      * extra key.
+      */
+     fun openNewsDetail(it: Int) {
+        ActivityNavigator(requireActivity()).apply {
+            putExtra("type", it)
+        }.startFragment(
+            NewsDetailFragment::class.java
+        )
+    }
+}

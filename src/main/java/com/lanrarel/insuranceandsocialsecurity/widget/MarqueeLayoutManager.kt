@@ -1,0 +1,40 @@
+package com.lanrarel.insuranceandsocialsecurity.widget
+
+import android.graphics.PointF
+import android.util.DisplayMetrics
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.LinearSmoothScroller
+import androidx.recyclerview.widget.RecyclerView
+
+class MarqueeLayoutManager protected constructor() : LinearLayoutManager(
+    null
+) {
+    private val milliseconds = 0.0f
+
+    override fun smoothScrollToPosition(
+        recyclerView: RecyclerView,
+        state: RecyclerView.State,
+        position: Int
+    ) {
+        val context = recyclerView.context
+        val smoothScroller: RecyclerView.SmoothScroller =
+            object : LinearSmoothScroller(context) {
+                override fun calculateSpeedPerPixel(
+                    displayMetrics: DisplayMetrics
+                ): Float {
+                    // milliseconds is 0f, so this returns 0 for any positive density.
+                    return milliseconds / displayMetrics.density
+                }
+
+                // Delegates to this layout manager, so the scroll direction follows its
+                // orientation and reverse-layout settings.
+                override fun computeScrollVectorForPosition(targetPosition: Int): PointF? {
+                    return this@MarqueeLayoutManager.computeScrollVectorForPosition(
+                        targetPosition
+                    )
+                }
+            }
+        smoothScroller.targetPosition = position
+        startSmoothScroll(smoothScroller)
+    }
+}

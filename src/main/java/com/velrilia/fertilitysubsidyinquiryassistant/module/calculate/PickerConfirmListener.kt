@@ -1,0 +1,33 @@
+package com.velrilia.fertilitysubsidyinquiryassistant.module.calculate
+
+import android.app.Dialog
+import android.view.View
+import com.velrilia.fertilitysubsidyinquiryassistant.databinding.SocialsecurityinquiryVest1dialogUpdateSexBinding
+
+class PickerConfirmListener(
+    private val position: Int,
+    private val fragment: BirthCalculateFragment,
+    private val binding: SocialsecurityinquiryVest1dialogUpdateSexBinding,
+    private val dialog: Dialog?
+): View.OnClickListener{
+
+    override fun onClick(it: View?) {
+        // Any position other than 2, 3 or 4 only dismisses the dialog.
+        when(position) {
+            2 -> {
+                // currentPosition indexes the list directly, so the wheel must show this list in
+                // this order.
+                fragment.c().tvTimes.text = fragment.r().timesList[binding.wheelGoal.currentPosition]
+            }
+
+            3 -> {
+                fragment.c().tvType.text = fragment.r().typeList[binding.wheelGoal.currentPosition]
+            }
+            4 -> {
+                fragment.c().tvCount.text = fragment.r().countList[binding.wheelGoal.currentPosition]
+            }
+        }
+        // A null dialog is skipped without error.
+        dialog?.dismiss()
+    }
+}

@@ -1,0 +1,63 @@
+package com.velrilia.fertilitysubsidyinquiryassistant.module.record
+
+import android.app.Dialog
+import com.fertilitysubsidyinquiryassistant.datepicker.date.DatePicker
+import com.google.android.gms.internal.mlkit_common.c8_2
+import com.rainy.dialog.buttom.CommonBottomDialog
+import com.velrilia.fertilitysubsidyinquiryassistant.R
+import java.util.Calendar
+
+/**
+ * Bottom date picker for AddRecordFragment. The picked day is limited to the range from the
+ * fragment's startTime to its endTime.
+ */
+class BottomDatePickerSetup (
+    private val fragment: AddRecordFragment
+) : (CommonBottomDialog) -> Unit {
+
+    override fun invoke(dialog: CommonBottomDialog) {
+        dialog.n(R.layout.socialsecurityinquiry_vest1dialog_select_time)
+        dialog.c(false)
+        dialog.d(false)
+        dialog.o = { binding, dialog->
+            var currentDate = ""
+            val mDialog = dialog as? Dialog
+            val calendar = Calendar.getInstance()
+            calendar.timeInMillis = System.currentTimeMillis()
+            val currentYear = calendar.get(Calendar.YEAR)
+            var currentMonth = calendar.get(Calendar.MONTH) + 1//默认目前月份
+            var currentDay = calendar.get(Calendar.DATE)
+            binding.dayPicker.apply {
+                this.mYearPicker.setSelectedYear(currentYear, true)
+                this.mMonthPicker.setSelectedMonth(currentMonth, true)
+                this.mDayPicker.setSelectedDay(currentDay, true)
+            }
+            currentDate = StringBuilder().append(currentYear).append("年").append(if (currentMonth < 10) "0$currentMonth" else currentMonth).append("月").append(if (currentDay < 10) "0$currentDay" else currentDay).append("日").toString()
+            binding.dayPicker.setMinDate(fragment.startTime)
+            binding.dayPicker.setMaxDate(fragment.endTime)
+            binding.dayPicker.setOnDateSelectedListener(object : DatePicker.OnDateSelectedListener {
+                override fun onDateSelected(
+                    year: Int,
+                    month: Int,
+                    dayOfMonth: Int
+                ) {
+                    currentDate = StringBuilder().append(year).append("年").append(if (month < 10) "0$month" else month).append("月").append(if (dayOfMonth < 10) "0$dayOfMonth" else dayOfMonth).append("日").toString()
+                    // monthKey takes the form "year-MM", for example month 3 becomes "-03". It
+                    // changes as soon as a date is picked, before the user confirms.
+                    val midDate = "$year-" + if (month < 10) "0$month" else month.toString()
+                    fragment.monthKey = midDate
+                    fragment.binding.tvDate.text = currentDate
+                }
+            })
+            c8_2.d(binding.tvCancel) {
+                mDialog?.dismiss()
+            }
+            c8_2.d(binding.tvSure) {
+                // Confirm writes the latest picked text again. Cancel does not undo what the
+                // listener has already written.
+                fragment.binding.tvDate.text = currentDate
+                mDialog?.dismiss()
+            }
+        }
+    }
+}

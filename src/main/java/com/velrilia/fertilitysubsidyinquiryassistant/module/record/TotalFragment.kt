@@ -1,0 +1,133 @@
+package com.velrilia.fertilitysubsidyinquiryassistant.module.record
+
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import com.github.mikephil.charting.components.Legend
+import com.github.mikephil.charting.data.PieData
+import com.github.mikephil.charting.data.PieDataSet
+import com.github.mikephil.charting.data.PieEntry
+import com.velrilia.fertilitysubsidyinquiryassistant.databinding.SocialsecurityinquiryVest1fragmentTotalBinding
+import com.velrilia.fertilitysubsidyinquiryassistant.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class TotalFragment :
+    MYBaseFragment<SocialsecurityinquiryVest1fragmentTotalBinding, TotalViewModel>() {
+
+    companion object {
+        /**
+         * The chart shows only when there is at least one record; otherwise the empty-data view
+         * shows.
+         */
+        const val defaultCount = 0
+    }
+
+    override val viewModel: TotalViewModel by viewModel()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+
+        mViewBinding.ylfyPb.isEnabled = false
+        mViewBinding.yyhlPb.isEnabled = false
+        mViewBinding.yppzPb.isEnabled = false
+        mViewBinding.qtfyPb.isEnabled = false
+
+        viewModel.loadBillTotals()
+
+        mViewBinding.apply {
+            // Slices display as a percent of their sum rather than as raw values.
+            chart1.setUsePercentValues(true)
+            chart1.description.isEnabled = false
+            chart1.setExtraOffsets(5f, 10f, 5f, 5f)
+
+            chart1.dragDecelerationFrictionCoef = 0.95f
+
+            chart1.setDrawHoleEnabled(true)
+            chart1.setHoleColor(Color.WHITE)
+
+            chart1.setTransparentCircleColor(Color.WHITE)
+            chart1.setTransparentCircleAlpha(110)
+
+            chart1.holeRadius = 58f
+            // The transparent ring is 3 points wider than the hole, drawn white at alpha 110.
+            chart1.transparentCircleRadius = 61f
+
+            chart1.setDrawCenterText(true)
+
+            chart1.rotationAngle = 0f
+            chart1.isRotationEnabled = true
+            chart1.isHighlightPerTapEnabled = true
+
+            chart1.e()
+
+            // The legend is disabled, so these layout settings have no visible effect until it is
+            // enabled.
+            chart1.legend.apply {
+                verticalAlignment = Legend.LegendVerticalAlignment.TOP
+                horizontalAlignment = Legend.LegendHorizontalAlignment.RIGHT
+                orientation = Legend.LegendOrientation.VERTICAL
+                setDrawInside(false)
+                isEnabled = false
+            }
+        }
+
+        viewModel.loadingState.observe(viewLifecycleOwner) {
+            // Acts only once loading has finished; a false value leaves the view unchanged.
+            if (it) {
+                if (viewModel.filteredRecords.size > defaultCount) {
+
+                    val colors = ArrayList<Int>()
+                    var dataSet: PieDataSet
+                    val values: ArrayList<PieEntry> = ArrayList()
+                    viewModel.filteredRecords.forEach { v ->
+                        values.add(PieEntry(v.toFloat()))
+                    }
+                    // Colors pair with entries by index, so records must be in the same order as
+                    // filteredRecords.
+                    colors.addAll(viewModel.records)
+                    dataSet = PieDataSet(values)
+
+                    dataSet.sliceSpace = 3f
+                    dataSet.selectionShift = 5f
+
+                    // add a lot of colors
+                    dataSet.colors = colors
+
+                    dataSet.valueLinePart1OffsetPercentage = 80f
+                    dataSet.valueLinePart1Length = 0.3f
+                    dataSet.valueLinePart2Length = 0.5f
+                    dataSet.yValuePosition = PieDataSet.ValuePosition.OUTSIDE_SLICE
+
+                    val data = PieData(dataSet)
+                    data.apply {
+                        setValueFormatter(o3.d())
+                        dataSets.forEach { set -> set.a() }
+                        dataSets.forEach { set -> set.A0() }
+                    }
+
+                    mViewBinding.chart1.data = data
+                    // Clears any selection left from earlier data before redrawing.
+                    mViewBinding.chart1.highlightValues(null)
+                    mViewBinding.chart1.invalidate()
+                }
+
+                // Chart and empty view are exclusive and use the same size check; when there are
+                // no records, old chart data stays set but hidden.
+                mViewBinding.chart1.visibility =
+                    if (viewModel.filteredRecords.size > defaultCount) View.VISIBLE else View.GONE
+
+                mViewBinding.tvNoneData.visibility =
+                    if (viewModel.filteredRecords.size > defaultCount) View.GONE else View.VISIBLE
+            }
+        }
+    }
+
+    override fun isAutoRefresh(): Boolean {
+        return false
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.velrilia.fertilitysubsidyinquiryassistant.module.record
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import androidx.room.Room
+import app.bill.dao.BillDao2
+import com.velrilia.fertilitysubsidyinquiryassistant.data.dao.MyDatabase
+import com.velrilia.fertilitysubsidyinquiryassistant.module.base.MYBaseViewModel
+
+/**
+ * Holds display state for the totals screen and the record lists behind it.
+ */
+class TotalViewModel(app: Application) : MYBaseViewModel(app) {
+
+    // Reuses the shared database instance, building it on first use
+    val recordDao: BillDao2 = (MyDatabase.instance ?: run {
+        Room.databaseBuilder(
+            app.applicationContext,
+            MyDatabase::class.java,
+            "db_oral"
+        ).allowMainThreadQueries().build().also { MyDatabase.instance = it }
+    }).dao
+
+    val loadingState = MutableLiveData(false)
+
+    /**
+     * Amounts are kept as display strings with a yuan sign and two decimals, so observers show
+     * "￥0.00" before any data arrives. Each amount has a matching count.
+     */
+    val totalAmount      = MutableLiveData("￥0.00")
+    val totalCount       = MutableLiveData(0)
+    val subsidyAmount    = MutableLiveData("￥0.00")
+    val subsidyCount     = MutableLiveData(0)
+    val payAmount        = MutableLiveData("￥0.00")
+    val payCount         = MutableLiveData(0)
+    val balanceAmount    = MutableLiveData("￥0.00")
+    val balanceCount     = MutableLiveData(0)
+
+
+    /**
+     * The two lists are separate instances, so clearing one leaves the other intact.
+     */
+    val records = ArrayList<Any>()
+    val filteredRecords = ArrayList<Any>()
+
+}

@@ -1,0 +1,93 @@
+package com.welsalia.common.module.policy
+
+import android.app.Dialog
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import area.CityBean
+import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.welsalia.common.common.ClickTracker
+import com.velrilia.fertilitysubsidyinquiryassistant.module.calculate.BirthCalculateFragment
+import com.umeng.analytics.MobclickAgent
+import kotlin.jvm.internal.Ref
+
+/**
+ * Each constructor fixes the mode and sets only its own lateinit fields. The other mode's fields
+ * stay uninitialized and throw if read.
+ */
+class DialogClickListener : View.OnClickListener {
+
+    // 0: disagree button of the privacy dialog, otherwise: area picker confirm button
+    private val mode: Int
+    private val dialog: Dialog?
+    private lateinit var activity: FragmentActivity
+    private var callback: (() -> Unit)? = null
+
+    constructor(
+        activity: FragmentActivity,
+        dialog: Dialog?,
+        callback: (() -> Unit)?
+    ) {
+        this.mode = 0
+        this.activity = activity
+        this.dialog = dialog
+        this.callback = callback
+    }
+
+    constructor(
+        resultText: Ref.ObjectRef<CityBean?>,
+        birthCalculateFragment: BirthCalculateFragment,
+        dialog: Dialog?
+    ) {
+        this.mode = 1
+        this.dialog = dialog
+        this.resultText = resultText
+        this.birthCalculateFragment = birthCalculateFragment
+    }
+
+    private lateinit var resultText: Ref.ObjectRef<CityBean?>
+    private lateinit var birthCalculateFragment: BirthCalculateFragment
+
+    override fun onClick(v: View) {
+        // The analytics event is sent before the dialog is dismissed.
+        if (mode == 0) {
+            MobclickAgent.onEventObject(
+                activity, "AppClick", mapOf(
+                    "title" to "首次启动协议",
+                    "element_name" to "不同意",
+                    "module_name" to null
+                )
+            )
+
+            ClickTracker.trackClick(v, "不同意隐私政策")
+            dialog?.let {
+                it.dismiss()
+            }
+            // The callback replaces finishing the activity. The activity is finished only when no
+            // callback was given.
+            callback?.run {
+                invoke()
+            } ?: activity.finish()
+            ThinkingDataAutoTrackHelper.trackViewOnClick(v)
+        } else {
+            // With a city chosen, the province code becomes resultText and the label joins the
+            // province and city names. A null province gives the text "null".
+            if (null != resultText.element) {
+                birthCalculateFragment.resultText =
+                    resultText.element?.province?.code.toString()
+                val area =
+                    "${resultText.element?.province?.name}${resultText.element?.city?.name}"
+                birthCalculateFragment.getBinding().tvArea.setText(
+                    area
+                )
+
+            } else {
+                // With nothing chosen, a fixed default code and area label are written instead.
+                birthCalculateFragment.resultText = "34"
+                birthCalculateFragment.getBinding().tvArea.setText("安徽省合肥市")
+            }
+            dialog?.let {
+                it.dismiss()
+            }
+        }
+    }
+}
