@@ -20,6 +20,7 @@ explode() { # $1 aar, $2 classes dir
         find "$dir/res" -name '*.xml' -exec sed -i -E \
             -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' \
             -e 's#(<attr name="android:[^"]*")\s+format="[^"]*"#\1#g' \
+            -e 's#<attr format="[^"]*" (name="android:)#<attr \1#g' \
             -e 's#"@id/#"@+id/#g' {} +
     fi
     return 0

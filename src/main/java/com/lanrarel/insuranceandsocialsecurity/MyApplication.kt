@@ -8,6 +8,7 @@ import com.welsalia.common.o_2
 import com.nbhh.xksdh.StoreAdvertisingPlugin
 import app.di.KoinModules
 import network.ApiConfig
+import org.koin.core.context.loadKoinModules
 import org.koin.java.KoinJavaComponent
 import plugin.StoreModules
 
@@ -37,7 +38,7 @@ class MyApplication : b() {
         o_2.c_3?.c(application, "https://app-api.example")
         o_2.c_3?.a(5000L)
 
-        sc.b.a(listOf(StoreModules.primaryModule, StoreModules.secondaryModule))
+        loadKoinModules(listOf(StoreModules.primaryModule, StoreModules.secondaryModule))
 
         // The caller's callback runs after o_2.a_6.y, inside the lambda handed to super.c.
         super.c {
@@ -58,7 +59,7 @@ class MyApplication : b() {
         ApiConfig.port = "443".toInt()
         super.f()
 
-        sc.b.a(listOf(KoinModules.viewModelModule, KoinModules.emptyModule))
+        loadKoinModules(listOf(KoinModules.viewModelModule, KoinModules.emptyModule))
     }
 
     override fun getVersionCode(): Int {

@@ -634,6 +634,16 @@ public final class R {
         public static final int whys = 2131821463;
         public static final int wxpay = 2131821464;
         public static final int zi = 2131821475;
+
+        public static final int app_main_tab1_name = 2131821569;
+
+        public static final int app_main_tab2_name = 2131821570;
+
+        public static final int app_main_tab3_name = 2131821571;
+
+        public static final int app_main_tab4_name = 2131821572;
+
+        public static final int app_main_tab5_name = 2131821573;
     }
 
     /**
@@ -687,5 +697,78 @@ public final class R {
      */
     public static final class xml {
         public static final int network_security_config = 2132017157;
+    }
+
+    public static final class drawable {
+        public static final int bg_linear_layout_tag_normal = 2131231744;
+        public static final int bg_linear_layout_tag_selected = 2131231745;
+        public static final int ic_main_tab1_select = 2131231746;
+        public static final int ic_main_tab1_unselect = 2131231747;
+        public static final int ic_main_tab2_select = 2131231748;
+        public static final int ic_main_tab2_unselect = 2131231749;
+        public static final int ic_main_tab3_select = 2131231750;
+        public static final int ic_main_tab3_unselect = 2131231751;
+        public static final int ic_main_tab4_select = 2131231752;
+        public static final int ic_main_tab4_unselect = 2131231753;
+        public static final int ic_main_tab5_select = 2131231754;
+        public static final int ic_main_tab5_unselect = 2131231755;
+    }
+
+    public static final class id {
+        public static final int bottom = 2131361793;
+        public static final int btn_cancel = 2131361794;
+        public static final int btn_confirm = 2131361795;
+        public static final int fl_ad = 2131361801;
+        public static final int img_icon = 2131361802;
+        public static final int iv_back = 2131361803;
+        public static final int iv_bg = 2131361804;
+        public static final int layout_item = 2131361805;
+        public static final int llShouye = 2131361806;
+        public static final int np_month = 2131361808;
+        public static final int np_year = 2131361809;
+        public static final int progressBar = 2131361810;
+        public static final int progressNum = 2131361811;
+        public static final int tv_cancel = 2131361815;
+        public static final int tv_choose = 2131361816;
+        public static final int tv_desc = 2131361819;
+        public static final int tv_new_title = 2131361820;
+        public static final int tv_result = 2131361822;
+        public static final int tv_source = 2131361823;
+        public static final int tv_sure = 2131361824;
+        public static final int tv_tip = 2131361826;
+        public static final int tv_title = 2131361830;
+        public static final int tv_type = 2131361832;
+        public static final int wheel_goal = 2131361834;
+        public static final int tabhost = 2131361840;
+    }
+
+    /**
+     * Layout ids; the data-binding layouts keep the numbers DataBinderMapperImpl lists.
+     */
+    public static final class layout {
+        public static final int activity_main = 2131492912;
+        public static final int activity_splash = 2131492915;
+        public static final int dialog_aclc_result = 2131492969;
+        public static final int dialog_more = 2131492981;
+        public static final int dialog_reward_second_3 = 2131492983;
+        public static final int dialog_select_city = 2131492984;
+        public static final int dialog_select_time = 2131492985;
+        public static final int dialog_tip = 2131492986;
+        public static final int dialog_update_sex = 2131492988;
+        public static final int dialog_year_month_time_picker = 2131492989;
+        public static final int fragment_add_record = 2131492991;
+        public static final int fragment_calculate_result = 2131492994;
+        public static final int fragment_home = 2131492999;
+        public static final int fragment_home_calculate = 2131493000;
+        public static final int fragment_mine = 2131493002;
+        public static final int fragment_news = 2131493003;
+        public static final int fragment_news_detail = 2131493004;
+        public static final int fragment_record = 2131493008;
+        public static final int fragment_tab4 = 2131493009;
+        public static final int item_add_record = 2131493013;
+        public static final int item_new = 2131493015;
+        public static final int item_news_detail = 2131493016;
+        public static final int item_record_month = 2131493017;
+        public static final int mine_item = 2131493224;
     }
 }

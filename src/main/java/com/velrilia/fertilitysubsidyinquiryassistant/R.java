@@ -884,4 +884,50 @@ public final class R {
          */
         public static final int update_top = 2131231969;
     }
+
+    public static final class id {
+        public static final int chart1 = 2131361796;
+        public static final int et_price_1 = 2131361797;
+        public static final int et_price_2 = 2131361798;
+        public static final int et_price_3 = 2131361799;
+        public static final int et_salary = 2131361800;
+        public static final int ll_item = 2131361807;
+        public static final int recyclerView = 2131361812;
+        public static final int tv_area = 2131361813;
+        public static final int tv_bottom_date = 2131361814;
+        public static final int tv_cancel = 2131361815;
+        public static final int tv_count = 2131361817;
+        public static final int tv_date = 2131361818;
+        public static final int tv_none_data = 2131361821;
+        public static final int tv_sure = 2131361824;
+        public static final int tv_times = 2131361825;
+        public static final int tv_tips_1 = 2131361827;
+        public static final int tv_tips_2 = 2131361828;
+        public static final int tv_tips_3 = 2131361829;
+        public static final int tv_title = 2131361830;
+        public static final int tv_total = 2131361831;
+        public static final int tv_type = 2131361832;
+        public static final int view_line = 2131361833;
+        public static final int wheel_goal = 2131361834;
+    }
+
+    public static final class layout {
+        public static final int socialsecurityinquiry_vest1dialog_aclc_result = 2131493376;
+        public static final int socialsecurityinquiry_vest1dialog_screen_record = 2131493377;
+        public static final int socialsecurityinquiry_vest1dialog_select_city = 2131493378;
+        public static final int socialsecurityinquiry_vest1dialog_select_time = 2131493379;
+        public static final int socialsecurityinquiry_vest1dialog_update_sex = 2131493380;
+        public static final int socialsecurityinquiry_vest1fragment_add_record = 2131493381;
+        public static final int socialsecurityinquiry_vest1fragment_calculate_result = 2131493382;
+        public static final int socialsecurityinquiry_vest1fragment_home_calculate = 2131493383;
+        public static final int socialsecurityinquiry_vest1fragment_record = 2131493384;
+        public static final int socialsecurityinquiry_vest1fragment_total = 2131493385;
+        public static final int socialsecurityinquiry_vest1item_global_screen = 2131493386;
+        public static final int socialsecurityinquiry_vest1item_record_month = 2131493387;
+    }
+
+    public static final class color {
+        public static final int color_88 = 2131099754;
+        public static final int main_color = 2131100228;
+    }
 }

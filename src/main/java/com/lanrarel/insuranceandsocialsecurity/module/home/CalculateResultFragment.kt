@@ -10,7 +10,7 @@ import com.lanrarel.insuranceandsocialsecurity.module.base.MYBaseFragment
 
 import immersion.ImmersionUtil
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CalculateResultFragment : MYBaseFragment<FragmentCalculateResultBinding, CalculateResultViewModel>() {
 

@@ -9,7 +9,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.lanrarel.insuranceandsocialsecurity.databinding.FragmentHomeCalculateBinding
 import com.lanrarel.insuranceandsocialsecurity.module.base.MYBaseFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeCalculateFragment : MYBaseFragment<ViewBinding, BaseViewModel>() {
 

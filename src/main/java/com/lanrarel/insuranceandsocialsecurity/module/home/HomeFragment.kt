@@ -6,7 +6,7 @@ import com.lanrarel.insuranceandsocialsecurity.databinding.FragmentHomeBinding
 import com.lanrarel.insuranceandsocialsecurity.module.base.MYBaseFragment
 import com.ixbedor.licommon.help.AdHelper
 import com.rainy.dialog.DialogLauncher
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ToastUtils
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {

@@ -18,12 +18,12 @@ import e6.e
 
 import f6.k_2
 
-import ia.j_2
+import immersion.ImmersionUtil
 
 import m5.g_2
 import m5.y_2
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import z4.i_2
 
@@ -41,7 +41,7 @@ class MainTabActivity : AhzyMainActivity() {
     var currentTabIndex = 0
 
     override fun x(savedInstanceState: Bundle?) {
-        if (com.welsalia.common.util.a_2.d()) {
+        if (com.welsalia.common.util.ScreenCaptureUtil.d()) {
             // 禁止截屏
             window.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
@@ -49,7 +49,7 @@ class MainTabActivity : AhzyMainActivity() {
             )
         }
 
-        j_2.g(this)
+        ImmersionUtil.applyImmersive(this)
 
         (u() as ActivityMainBinding).setLifecycleOwner(this)
         (u() as ActivityMainBinding).page = this

@@ -4,12 +4,14 @@ import android.widget.TabHost
 
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 
-import com.welsalia.common.o_2
+import com.welsalia.common.AdPolicy
+import com.welsalia.common.util.AdSwitchUtil
 import com.lanrarel.insuranceandsocialsecurity.databinding.ActivityMainBinding
+import logging.Logger
 
 class MainTabChangeListener(private val activity: MainTabActivity) : TabHost.OnTabChangeListener {
     override fun onTabChanged(tabId: String?) {
-        fd.a_2.a.a("onTabChanged() called with: tabId = [$tabId]")
+        Logger.log("onTabChanged() called with: tabId = [$tabId]")
         // The activity reads this back to restore the selected tab.
         activity.currentTabIndex = (activity.u() as ActivityMainBinding).tabhost.currentTab
 
@@ -17,7 +19,7 @@ class MainTabChangeListener(private val activity: MainTabActivity) : TabHost.OnT
 
         // If either check holds, no ad call is made. Otherwise the ad call gets the action and
         // this branch yields false.
-        val needShowAd = if (com.welsalia.common.util.a_2.c() || o_2.J(activity)) {
+        val needShowAd = if (AdSwitchUtil.isAdDisabled() || AdPolicy.shouldSkipAd(activity)) {
             true
         } else {
             com.welsalia.common.topon.a_2.c(

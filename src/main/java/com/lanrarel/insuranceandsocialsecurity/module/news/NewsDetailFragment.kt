@@ -6,7 +6,7 @@ import com.lanrarel.insuranceandsocialsecurity.data.entity.NewsDetailEntity
 import com.lanrarel.insuranceandsocialsecurity.databinding.FragmentNewsDetailBinding
 import com.lanrarel.insuranceandsocialsecurity.module.base.MYBaseFragment
 import com.ixbedor.licommon.help.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.StatusBarUtil
 
 class NewsDetailFragment :

@@ -6,7 +6,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.lanrarel.insuranceandsocialsecurity.data.entity.NewsEntity
 import com.lanrarel.insuranceandsocialsecurity.databinding.FragmentNewsBinding
 import com.lanrarel.insuranceandsocialsecurity.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class NewsFragment : MYBaseFragment() {
 

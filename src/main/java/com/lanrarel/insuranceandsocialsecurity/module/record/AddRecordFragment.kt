@@ -10,7 +10,7 @@ import com.lanrarel.insuranceandsocialsecurity.utils.DateFormats
 import events.RecordSavedEvent
 import java.util.Calendar
 import messaging.EventDispatcher
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.ActivityUtils
 import util.ToastUtils
 

@@ -5,7 +5,7 @@ import com.rainy.dialog.b
 import com.velrilia.fertilitysubsidyinquiryassistant.databinding.SocialsecurityinquiryVest1fragmentHomeCalculateBinding
 import com.velrilia.fertilitysubsidyinquiryassistant.module.base.MYBaseFragment
 import n.f_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class BirthCalculateFragment
     : MYBaseFragment<SocialsecurityinquiryVest1fragmentHomeCalculateBinding, HomeCalculateViewModel>() {

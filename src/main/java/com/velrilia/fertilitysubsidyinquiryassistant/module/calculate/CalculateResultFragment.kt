@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.velrilia.fertilitysubsidyinquiryassistant.databinding.SocialsecurityinquiryVest1fragmentCalculateResultBinding
 import com.velrilia.fertilitysubsidyinquiryassistant.module.base.MYBaseFragment
 import ia.j_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CalculateResultFragment
     : MYBaseFragment<SocialsecurityinquiryVest1fragmentCalculateResultBinding, CalculateResultViewModel>() {

@@ -16,7 +16,7 @@ import com.velrilia.fertilitysubsidyinquiryassistant.utils.FloatSuccessCallback
 import event.RefreshEvent
 import model.FilterItem
 import org.greenrobot.eventbus.EventBus
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.ActivitySetup
 import java.util.Calendar
 

@@ -10,7 +10,7 @@ import com.github.mikephil.charting.data.PieEntry
 import com.velrilia.fertilitysubsidyinquiryassistant.databinding.SocialsecurityinquiryVest1fragmentRecordBinding
 import com.velrilia.fertilitysubsidyinquiryassistant.module.base.MYBaseFragment
 import com.velrilia.fertilitysubsidyinquiryassistant.utils.DateFormatUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class BirthBillFragment :
     MYBaseFragment<SocialsecurityinquiryVest1fragmentRecordBinding, RecordViewModel>() {

@@ -9,7 +9,7 @@ import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
 import com.velrilia.fertilitysubsidyinquiryassistant.databinding.SocialsecurityinquiryVest1fragmentTotalBinding
 import com.velrilia.fertilitysubsidyinquiryassistant.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TotalFragment :
     MYBaseFragment<SocialsecurityinquiryVest1fragmentTotalBinding, TotalViewModel>() {

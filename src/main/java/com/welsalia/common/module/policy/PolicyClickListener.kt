@@ -8,7 +8,7 @@ import com.welsalia.common.common.ClickTracker
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.umeng.analytics.MobclickAgent
-import provider.ItemProvider
+import com.chad.library.adapter.base.provider.BaseItemProvider
 
 // mode 0: agree button of the privacy dialog, otherwise: child view click of an adapter item
 class PolicyClickListener(
@@ -20,7 +20,7 @@ class PolicyClickListener(
 
     /**
      * The meaning of first, second and third depends on mode. Mode 0 expects FragmentActivity,
-     * Dialog? and () -> Unit, and otherwise BaseViewHolder, adapter and ItemProvider. Other types
+     * Dialog? and () -> Unit, and otherwise BaseViewHolder, adapter and BaseItemProvider. Other types
      * throw ClassCastException on click.
      */
     @Suppress("UNCHECKED_CAST")
@@ -45,7 +45,7 @@ class PolicyClickListener(
         } else {
             val holder = first as BaseViewHolder
             val adapter = second as BaseProviderMultiAdapter<*>
-            val viewClickListener = third as ItemProvider
+            val viewClickListener = third as BaseItemProvider<Any?>
             // -1 means the holder is not bound to an adapter position, so the click is dropped.
             val position: Int = holder.bindingAdapterPosition
             if (position != -1) {

@@ -1,0 +1,35 @@
+package com.lanrarel.insuranceandsocialsecurity;
+
+public class BR {
+  public static final int _all = 0;
+
+  public static final int email = 1;
+
+  public static final int imgRs = 2;
+
+  public static final int loadMoreState = 3;
+
+  public static final int onClickBack = 4;
+
+  public static final int onClickCancel = 5;
+
+  public static final int onClickClose = 6;
+
+  public static final int onClickConfirm = 7;
+
+  public static final int onClickJump = 8;
+
+  public static final int onClickListener = 9;
+
+  public static final int page = 10;
+
+  public static final int position = 11;
+
+  public static final int title = 12;
+
+  public static final int url = 13;
+
+  public static final int viewModel = 14;
+
+  public static final int vm = 15;
+}
