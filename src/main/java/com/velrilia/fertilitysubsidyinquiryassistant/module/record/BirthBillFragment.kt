@@ -3,10 +3,12 @@ package com.velrilia.fertilitysubsidyinquiryassistant.module.record
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
+import com.github.mikephil.charting.animation.Easing
 import com.github.mikephil.charting.components.Legend
 import com.github.mikephil.charting.data.PieData
 import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
+import com.github.mikephil.charting.formatter.PercentFormatter
 import com.velrilia.fertilitysubsidyinquiryassistant.databinding.SocialsecurityinquiryVest1fragmentRecordBinding
 import com.velrilia.fertilitysubsidyinquiryassistant.module.base.MYBaseFragment
 import com.velrilia.fertilitysubsidyinquiryassistant.utils.DateFormatUtil
@@ -49,7 +51,7 @@ class BirthBillFragment :
             setRotationAngle(0f)
             isRotationEnabled = true
             isHighlightPerTapEnabled = true
-            e()
+            animateY(1400, Easing.EaseInOutQuad)
         }
         binding.chart1.apply {
             legend.apply {
@@ -102,12 +104,12 @@ class BirthBillFragment :
                     }
                     val data = PieData(dataSet)
                     data.run {
-                        setValueFormatter(o3.d())
+                        setValueFormatter(PercentFormatter())
                         dataSets.forEach {
-                            it.a()
+                            it.setValueTextSize(11f)
                         }
                         dataSets.forEach {
-                            it.A0()
+                            it.setValueTextColor(Color.BLACK)
                         }
                     }
                     binding.chart1.apply {

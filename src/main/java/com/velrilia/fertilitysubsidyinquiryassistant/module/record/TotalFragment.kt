@@ -3,10 +3,12 @@ package com.velrilia.fertilitysubsidyinquiryassistant.module.record
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
+import com.github.mikephil.charting.animation.Easing
 import com.github.mikephil.charting.components.Legend
 import com.github.mikephil.charting.data.PieData
 import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
+import com.github.mikephil.charting.formatter.PercentFormatter
 import com.velrilia.fertilitysubsidyinquiryassistant.databinding.SocialsecurityinquiryVest1fragmentTotalBinding
 import com.velrilia.fertilitysubsidyinquiryassistant.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -62,7 +64,7 @@ class TotalFragment :
             chart1.isRotationEnabled = true
             chart1.isHighlightPerTapEnabled = true
 
-            chart1.e()
+            chart1.animateY(1400, Easing.EaseInOutQuad)
 
             // The legend is disabled, so these layout settings have no visible effect until it is
             // enabled.
@@ -104,9 +106,9 @@ class TotalFragment :
 
                     val data = PieData(dataSet)
                     data.apply {
-                        setValueFormatter(o3.d())
-                        dataSets.forEach { set -> set.a() }
-                        dataSets.forEach { set -> set.A0() }
+                        setValueFormatter(PercentFormatter())
+                        dataSets.forEach { set -> set.setValueTextSize(11f) }
+                        dataSets.forEach { set -> set.setValueTextColor(Color.BLACK) }
                     }
 
                     mViewBinding.chart1.data = data
