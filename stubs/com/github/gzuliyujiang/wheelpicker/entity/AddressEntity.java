@@ -1,0 +1,26 @@
+// Stand-in for AndroidPicker's address entities: the code and name every level has.
+package com.github.gzuliyujiang.wheelpicker.entity;
+
+public abstract class AddressEntity {
+
+    private final String code;
+    private final String name;
+
+    protected AddressEntity(String code, String name) {
+        this.code = code;
+        this.name = name;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
