@@ -1,18 +1,18 @@
 package com.lanrarel.insuranceandsocialsecurity.module.home
 
 import bean.CityBean
+import com.github.gzuliyujiang.wheelpicker.contract.OnLinkageSelectedListener
 import com.github.gzuliyujiang.wheelpicker.entity.CityEntity
 import com.github.gzuliyujiang.wheelpicker.entity.CountyEntity
 import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity
 import com.lanrarel.insuranceandsocialsecurity.databinding.DialogSelectCityBinding
 import kotlin.jvm.internal.Ref
-import listener.OnSelectionChangedListener
 
 class CityPickListener(
     private val binding: DialogSelectCityBinding,
     private val cityBean: Ref.ObjectRef<CityBean?>
-) : OnSelectionChangedListener {
-    override fun onSelectionChanged() {
+) : OnLinkageSelectedListener {
+    override fun onLinkageSelected() {
             // These casts assume the three wheels hold province, city and county entities. Any
             // other item type throws ClassCastException. The selected triple is written through
             // the shared ref for the caller to read.

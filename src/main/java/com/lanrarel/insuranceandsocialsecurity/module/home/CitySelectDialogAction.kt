@@ -3,6 +3,8 @@ package com.lanrarel.insuranceandsocialsecurity.module.home
 import android.app.Dialog
 import android.text.TextUtils
 
+import com.github.gzuliyujiang.wheelpicker.utility.AddressJsonParser
+import com.github.gzuliyujiang.wheelpicker.utility.AssetAddressLoader
 import com.lanrarel.insuranceandsocialsecurity.databinding.DialogSelectCityBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
@@ -19,45 +21,45 @@ class CitySelectDialogAction(
     private val fragment: HomeFragment
 ) : (DialogSelectCityBinding, Dialog) -> Unit {
     override fun invoke(binding: DialogSelectCityBinding, dialog: Dialog) {
-        val loader = g3.c(bottomDialog.requireActivity())
-        val callback = androidx.camera.camera2.internal.d(binding, 3)
+        val loader = AssetAddressLoader(bottomDialog.requireActivity(), "china_address.json")
+        val callback = CityListCallback(binding)
 
         // 各级数据的 code / name / children 字段名
-        val keys = h3.a_2.a_3()
+        val keys = AddressJsonParser.Builder()
         // These literals are never empty, so every key is always set. The last level gets only
         // code and name, with no children key.
         if (!TextUtils.isEmpty("code")) {
-            keys.a = "code"
+            keys.provinceCodeField("code")
         }
         if (!TextUtils.isEmpty("name")) {
-            keys.b = "name"
+            keys.provinceNameField("name")
         }
         if (!TextUtils.isEmpty("children")) {
-            keys.c = "children"
+            keys.provinceChildField("children")
         }
         if (!TextUtils.isEmpty("code")) {
-            keys.d = "code"
+            keys.cityCodeField("code")
         }
         if (!TextUtils.isEmpty("name")) {
-            keys.e = "name"
+            keys.cityNameField("name")
         }
         if (!TextUtils.isEmpty("children")) {
-            keys.f = "children"
+            keys.cityChildField("children")
         }
         if (!TextUtils.isEmpty("code")) {
-            keys.g = "code"
+            keys.countyCodeField("code")
         }
         if (!TextUtils.isEmpty("name")) {
-            keys.h = "name"
+            keys.countyNameField("name")
         }
         // The load runs once on its own single thread, away from the UI thread.
         val thread = Executors.newSingleThreadExecutor()
-        val config = h3.a_2(keys)
-        thread.execute(g3.b(loader, config, callback))
+        val config = keys.build()
+        thread.execute { loader.loadJson(callback, config) }
 
         // Written by the listener. It stays null until the wheel reports a selection.
         val selectedRef = Ref.ObjectRef<Any>()
-        binding.addressWheel.n()
+        binding.addressWheel.showLoading()
 
         binding.addressWheel.setOnLinkageSelectedListener(
             CityPickListener(binding, selectedRef)

@@ -1,11 +1,11 @@
 package com.velrilia.fertilitysubsidyinquiryassistant.module.calculate
 
 import bean.CityBean
+import com.github.gzuliyujiang.wheelpicker.contract.OnLinkageSelectedListener
 import com.github.gzuliyujiang.wheelpicker.entity.CityEntity
 import com.github.gzuliyujiang.wheelpicker.entity.CountyEntity
 import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity
 import com.velrilia.fertilitysubsidyinquiryassistant.databinding.SocialsecurityinquiryVest1dialogSelectCityBinding
-import e3.g_2
 import kotlin.jvm.internal.Ref
 
 /**
@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Ref
 class CityPickCallback(
     val binding: SocialsecurityinquiryVest1dialogSelectCityBinding,
     val cityBean: Ref.ObjectRef<CityBean>
-) : g_2 {
-    override fun a() {
+) : OnLinkageSelectedListener {
+    override fun onLinkageSelected() {
         // Nullable casts yield null for an empty wheel instead of throwing.
         val province = binding.addressWheel.firstWheelView.currentItem as ProvinceEntity?
         val city = binding.addressWheel.secondWheelView.currentItem as CityEntity?

@@ -7,9 +7,8 @@ import com.welsalia.common.module.policy.DialogClickListener
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.velrilia.fertilitysubsidyinquiryassistant.R
 import com.velrilia.fertilitysubsidyinquiryassistant.databinding.SocialsecurityinquiryVest1dialogSelectCityBinding
-import g3.b
-import g3.c
-import h3.a_2
+import com.github.gzuliyujiang.wheelpicker.utility.AddressJsonParser
+import com.github.gzuliyujiang.wheelpicker.utility.AssetAddressLoader
 import java.util.concurrent.Executors
 import kotlin.jvm.internal.Ref
 
@@ -29,41 +28,41 @@ class SelectCityBottomDialogConfigurer(
         dialog.f(1f)
         dialog.o = { binding: SocialsecurityinquiryVest1dialogSelectCityBinding, dialogData: Dialog ->
             //加载数据
-            val jsonLoader = c(dialog.requireActivity())
+            val jsonLoader = AssetAddressLoader(dialog.requireActivity(), "china_address.json")
             val callback = CityListCallback(binding)
             // 省、市、区三级数据的 JSON 字段名
-            val builder = a_2.a_3()
+            val builder = AddressJsonParser.Builder()
             if (!TextUtils.isEmpty("code")) {
                 // These literals are never empty, so every key is always set. Province and city
                 // levels use code, name and children; the county level has only code and name.
-                builder.a = "code"
+                builder.provinceCodeField("code")
             }
             if (!TextUtils.isEmpty("name")) {
-                builder.b = "name"
+                builder.provinceNameField("name")
             }
             if (!TextUtils.isEmpty("children")) {
-                builder.c = "children"
+                builder.provinceChildField("children")
             }
             if (!TextUtils.isEmpty("code")) {
-                builder.d = "code"
+                builder.cityCodeField("code")
             }
             if (!TextUtils.isEmpty("name")) {
-                builder.e = "name"
+                builder.cityNameField("name")
             }
             if (!TextUtils.isEmpty("children")) {
-                builder.f = "children"
+                builder.cityChildField("children")
             }
             if (!TextUtils.isEmpty("code")) {
-                builder.g = "code"
+                builder.countyCodeField("code")
             }
             if (!TextUtils.isEmpty("name")) {
-                builder.h = "name"
+                builder.countyNameField("name")
             }
-            val config = a_2(builder)
+            val config = builder.build()
             Executors.newSingleThreadExecutor()
-                .execute(b(jsonLoader, config, callback))
+                .execute { jsonLoader.loadJson(callback, config) }
             val cityBean = Ref.ObjectRef<CityBean>()
-            binding.addressWheel.n()
+            binding.addressWheel.showLoading()
             binding.addressWheel.setOnLinkageSelectedListener(CityPickCallback(binding, cityBean))
 
             binding.tvCancel.setOnClickListener {
