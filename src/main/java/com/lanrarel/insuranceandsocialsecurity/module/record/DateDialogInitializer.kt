@@ -19,9 +19,9 @@ class DateDialogInitializer(private val fragment: AddRecordFragment) : (DialogSe
         // Calendar.MONTH is zero-based, so adding 1 gives 1 to 12 for the padded format.
         val month = calendar.get(Calendar.MONTH) + 1
         val day = calendar.get(Calendar.DAY_OF_MONTH)
-        dialogRewardBinding.dayPicker!!.a_6.e(year, true)
-        dialogRewardBinding.dayPicker!!.b.e(month, true)
-        dialogRewardBinding.dayPicker!!.c.f(day, true)
+        dialogRewardBinding.dayPicker!!.yearPicker.setSelectedYear(year, true)
+        dialogRewardBinding.dayPicker!!.monthPicker.setSelectedMonth(month, true)
+        dialogRewardBinding.dayPicker!!.dayPicker.setSelectedDay(day, true)
         // The date is preset to today in the same format as DateSelectListener, so confirming
         // without scrolling still yields a date.
         date.element = year.toString() + "-" + (if (month < 10) {

@@ -3,7 +3,7 @@ package com.lanrarel.insuranceandsocialsecurity.module.record
 import com.ycuwq.datepicker.date.DatePicker
 import kotlin.jvm.internal.Ref
 
-class DateSelectListener(val dateRef: Ref.ObjectRef<String>, val fragment: AddRecordFragment) : DatePicker.a_2 {
+class DateSelectListener(val dateRef: Ref.ObjectRef<String>, val fragment: AddRecordFragment) : DatePicker.OnDateSelectedListener {
     /**
      * Pads month and day to two digits, e.g. month 3 and day 7 give "-03-07". This only updates
      * the shared ref; the field changes on confirm.

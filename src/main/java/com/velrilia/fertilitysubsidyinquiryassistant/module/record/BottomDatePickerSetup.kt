@@ -1,7 +1,7 @@
 package com.velrilia.fertilitysubsidyinquiryassistant.module.record
 
 import android.app.Dialog
-import com.fertilitysubsidyinquiryassistant.datepicker.date.DatePicker
+import com.ycuwq.datepicker.date.DatePicker
 import com.google.android.gms.internal.mlkit_common.c8_2
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.velrilia.fertilitysubsidyinquiryassistant.R
@@ -28,9 +28,9 @@ class BottomDatePickerSetup (
             var currentMonth = calendar.get(Calendar.MONTH) + 1//默认目前月份
             var currentDay = calendar.get(Calendar.DATE)
             binding.dayPicker.apply {
-                this.mYearPicker.setSelectedYear(currentYear, true)
-                this.mMonthPicker.setSelectedMonth(currentMonth, true)
-                this.mDayPicker.setSelectedDay(currentDay, true)
+                this.yearPicker.setSelectedYear(currentYear, true)
+                this.monthPicker.setSelectedMonth(currentMonth, true)
+                this.dayPicker.setSelectedDay(currentDay, true)
             }
             currentDate = StringBuilder().append(currentYear).append("年").append(if (currentMonth < 10) "0$currentMonth" else currentMonth).append("月").append(if (currentDay < 10) "0$currentDay" else currentDay).append("日").toString()
             binding.dayPicker.setMinDate(fragment.startTime)

@@ -25,9 +25,9 @@ class MonthPickerDialogSetup(
         val currentMonth = calendar.get(Calendar.MONTH) + 1
         val currentDay = calendar.get(Calendar.DATE)
         binding.dayPicker.apply {
-            this.mYearPicker.setSelectedYear(currentYear, true)
-            this.mMonthPicker.setSelectedMonth(currentMonth, true)
-            this.mDayPicker.setSelectedDay(currentDay, true)
+            this.yearPicker.setSelectedYear(currentYear, true)
+            this.monthPicker.setSelectedMonth(currentMonth, true)
+            this.dayPicker.setSelectedDay(currentDay, true)
         }
         // The day column is hidden, so only a year and a month are chosen.
         binding.dayPicker.dayPicker.visibility = View.GONE
