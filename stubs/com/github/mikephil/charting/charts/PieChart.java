@@ -37,13 +37,13 @@ public class PieChart extends View {
     private PieData data;
     private Highlight[] highlighted;
     private boolean usePercentValues;
-    private boolean drawHole = true;
+    private boolean drawHole;
     private int holeColor = Color.WHITE;
     private float holeRadius = 50f;
     private int transparentCircleColor = Color.WHITE;
-    private int transparentCircleAlpha = 100;
-    private float transparentCircleRadius = 55f;
-    private float rotationAngle = 270f;
+    private int transparentCircleAlpha = 255;
+    private float transparentCircleRadius;
+    private float rotationAngle;
     private boolean rotationEnabled = true;
     private boolean highlightPerTapEnabled = true;
     private float dragDecelerationFrictionCoef = 0.9f;

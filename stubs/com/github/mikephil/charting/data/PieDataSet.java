@@ -51,7 +51,7 @@ public class PieDataSet {
     }
 
     public void setSliceSpace(float sliceSpace) {
-        this.sliceSpace = Math.max(0f, Math.min(sliceSpace, 20f));
+        this.sliceSpace = sliceSpace;
     }
 
     /** How far a highlighted slice moves out, in dp. */
