@@ -2,8 +2,11 @@ package com.lanrarel.insuranceandsocialsecurity.module.home
 
 import android.app.Dialog
 import android.text.TextUtils
+import android.view.View
 
+import com.github.gzuliyujiang.wheelpicker.contract.AddressReceiver
 import com.github.gzuliyujiang.wheelpicker.utility.AddressJsonParser
+import com.github.gzuliyujiang.wheelpicker.utility.AddressProvider
 import com.github.gzuliyujiang.wheelpicker.utility.AssetAddressLoader
 import com.lanrarel.insuranceandsocialsecurity.databinding.DialogSelectCityBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
@@ -22,7 +25,11 @@ class CitySelectDialogAction(
 ) : (DialogSelectCityBinding, Dialog) -> Unit {
     override fun invoke(binding: DialogSelectCityBinding, dialog: Dialog) {
         val loader = AssetAddressLoader(bottomDialog.requireActivity(), "china_address.json")
-        val callback = CityListCallback(binding)
+        // CityPickListener reads all three wheels, so counties are shown too.
+        val callback = AddressReceiver { list ->
+            binding.addressWheel.loadingView.visibility = View.GONE
+            binding.addressWheel.setData(AddressProvider(AddressProvider.PROVINCE_CITY_COUNTY, list))
+        }
 
         // 各级数据的 code / name / children 字段名
         val keys = AddressJsonParser.Builder()
