@@ -32,7 +32,7 @@ import textmatch.TextMatchUtils
 import bindingadapter.ViewBindingAdapter2
 import callback.CallbackClickListener
 import dialog.YearMonthPickerDialog
-import toast.ToastUtils
+import util.ToastUtils
 
 /**
  * Binding for the home screen. Array slots 0–14 are bound views held here, and 15–21 are id-only
@@ -393,22 +393,22 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
             val selectType = fragment.viewModel().selectType.value
             if (selectType == 1) {
                 if (a_2.c(fragment.mViewBinding.tvArea) == 0) {
-                    ToastUtils.showToast(fragment, "\u8bf7\u9009\u62e9\u7701\u4efd")
+                    ToastUtils.show(fragment, "\u8bf7\u9009\u62e9\u7701\u4efd")
                     ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
                     return
                 }
                 if (a_2.c(fragment.mViewBinding.tvTimes) == 0) {
-                    ToastUtils.showToast(fragment, "\u8bf7\u9009\u62e9\u751f\u80b2\u80ce\u6b21")
+                    ToastUtils.show(fragment, "\u8bf7\u9009\u62e9\u751f\u80b2\u80ce\u6b21")
                     ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
                     return
                 }
                 if (a_2.c(fragment.mViewBinding.tvType) == 0) {
-                    ToastUtils.showToast(fragment, "\u8bf7\u9009\u62e9\u5206\u5a29\u65b9\u5f0f")
+                    ToastUtils.show(fragment, "\u8bf7\u9009\u62e9\u5206\u5a29\u65b9\u5f0f")
                     ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
                     return
                 }
                 if (a_2.c(fragment.mViewBinding.tvCount) == 0) {
-                    ToastUtils.showToast(fragment, "\u8bf7\u9009\u62e9\u80ce\u513f\u6570\u91cf")
+                    ToastUtils.show(fragment, "\u8bf7\u9009\u62e9\u80ce\u513f\u6570\u91cf")
                     ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
                     return
                 }
@@ -424,13 +424,13 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
                 // tracking call at the end.
                 if (a_2.c(fragment.mViewBinding.tvArea) != 0) {
                     if (fragment.mViewBinding.etSalary.text.toString().length == 0) {
-                        ToastUtils.showToast(fragment, "\u8bf7\u8f93\u5165\u5e74\u5ea6\u5e73\u5747\u5de5\u8d44")
+                        ToastUtils.show(fragment, "\u8bf7\u8f93\u5165\u5e74\u5ea6\u5e73\u5747\u5de5\u8d44")
                     } else if (a_2.c(fragment.mViewBinding.tvTimes) == 0) {
-                        ToastUtils.showToast(fragment, "\u8bf7\u9009\u62e9\u751f\u80b2\u80ce\u6b21")
+                        ToastUtils.show(fragment, "\u8bf7\u9009\u62e9\u751f\u80b2\u80ce\u6b21")
                     } else if (a_2.c(fragment.mViewBinding.tvType) == 0) {
-                        ToastUtils.showToast(fragment, "\u8bf7\u9009\u62e9\u5206\u5a29\u65b9\u5f0f")
+                        ToastUtils.show(fragment, "\u8bf7\u9009\u62e9\u5206\u5a29\u65b9\u5f0f")
                     } else if (a_2.c(fragment.mViewBinding.tvCount) == 0) {
-                        ToastUtils.showToast(fragment, "\u8bf7\u9009\u62e9\u80ce\u513f\u6570\u91cf")
+                        ToastUtils.show(fragment, "\u8bf7\u9009\u62e9\u80ce\u513f\u6570\u91cf")
                     } else {
                         calculateLeaveDays(fragment)
                         var averageSalary = 0
@@ -456,7 +456,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
                         RewardAdHelper.showRewardAd(activity, SubsidyAmountAction(fragment, dailySalary))
                     }
                 } else {
-                    ToastUtils.showToast(fragment, "\u8bf7\u9009\u62e9\u7701\u4efd")
+                    ToastUtils.show(fragment, "\u8bf7\u9009\u62e9\u7701\u4efd")
                 }
             }
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")

@@ -22,7 +22,7 @@ import com.velrilia.fertilitysubsidyinquiryassistant.module.record.AddRecordFrag
 import com.velrilia.fertilitysubsidyinquiryassistant.module.record.AddRecordViewModel
 import com.velrilia.fertilitysubsidyinquiryassistant.module.record.BottomDatePickerSetup
 import com.velrilia.fertilitysubsidyinquiryassistant.utils.DateFormatUtil
-import toast.ToastUtils
+import util.ToastUtils
 
 class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl :
     SocialsecurityinquiryVest1fragmentAddRecordBinding,

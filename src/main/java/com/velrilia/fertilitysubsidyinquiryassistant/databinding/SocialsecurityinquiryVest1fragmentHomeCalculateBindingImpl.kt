@@ -18,7 +18,7 @@ import com.velrilia.fertilitysubsidyinquiryassistant.module.calculate.DelayedSal
 import kotlin.jvm.internal.Ref
 import shape.ShapeHelper
 import text.TextMatchUtils
-import toast.ToastUtils
+import util.ToastUtils
 
 class SocialsecurityinquiryVest1fragmentHomeCalculateBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,

@@ -66,7 +66,7 @@ class AddRecordFragment : MYBaseFragment() {
         // shows the toast, posts the event and closes the screen.
         mViewModel.saveResult.observe(viewLifecycleOwner) {
             if (it) {
-                ToastUtils.showToast(this@AddRecordFragment, "保存成功")
+                ToastUtils.show(this@AddRecordFragment, "保存成功")
                 // 发送消息
                 EventDispatcher.getDefault().post(RecordSavedEvent())
                 // The event is posted before finish() runs. Finishing is skipped when no activity

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.rainy.dialog.b
 import com.velrilia.fertilitysubsidyinquiryassistant.databinding.SocialsecurityinquiryVest1fragmentHomeCalculateBinding
 import com.velrilia.fertilitysubsidyinquiryassistant.module.base.MYBaseFragment
-import n.f_2
+import util.ToastUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class BirthCalculateFragment
@@ -101,7 +101,7 @@ class BirthCalculateFragment
             b.b(SelectCityBottomDialogConfigurer(this@BirthCalculateFragment)).i(this)
         } else {
             if (c().tvArea.text.toString().isEmpty()) {
-                f_2.d(this, "请先选择省份")
+                ToastUtils.show(this, "请先选择省份")
                 return
             }
             // pickerType is passed through. PickerConfirmListener acts only on 2, 3 and 4.

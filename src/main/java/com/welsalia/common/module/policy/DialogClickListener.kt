@@ -3,7 +3,7 @@ package com.welsalia.common.module.policy
 import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import area.CityBean
+import bean.CityBean
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.common.common.ClickTracker
 import com.velrilia.fertilitysubsidyinquiryassistant.module.calculate.BirthCalculateFragment
