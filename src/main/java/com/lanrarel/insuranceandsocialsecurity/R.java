@@ -740,6 +740,11 @@ public final class R {
         public static final int tv_type = 2131361832;
         public static final int wheel_goal = 2131361834;
         public static final int tabhost = 2131361840;
+        public static final int address_wheel = 2131365888;
+        public static final int img_dismiss = 2131365889;
+        public static final int tv_content = 2131365890;
+        public static final int close = 2131365891;
+        public static final int time = 2131365892;
     }
 
     /**

@@ -10,7 +10,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.constraintlayout.core.motion.utils.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ViewBindingAdapter
@@ -19,18 +18,17 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.lanrarel.insuranceandsocialsecurity.R
-import com.lanrarel.insuranceandsocialsecurity.module.home.GoPageAction
 import com.lanrarel.insuranceandsocialsecurity.module.home.HomeFragment
 import com.lanrarel.insuranceandsocialsecurity.module.home.HomeViewModel
-import com.lanrarel.insuranceandsocialsecurity.module.home.LeaveDaysResultAction
+import com.lanrarel.insuranceandsocialsecurity.module.home.ProductResultAction
+import com.lanrarel.insuranceandsocialsecurity.module.home.ShowCountDialogAction
 import com.lanrarel.insuranceandsocialsecurity.module.home.SubsidyAmountAction
 import com.lanrarel.insuranceandsocialsecurity.module.home.TimeRangeUpdater
 import com.lanrarel.insuranceandsocialsecurity.utils.RewardAdHelper
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import java.math.BigDecimal
-import textmatch.TextMatchUtils
-import bindingadapter.ViewBindingAdapter2
-import callback.CallbackClickListener
+import bindingadapter.ViewClickBinder
+import callback.InternalClickListener
 import dialog.YearMonthPickerDialog
 import util.ToastUtils
 
@@ -49,7 +47,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
         bindings[21] as TextView,
         bindings[18] as TextView,
         bindings[19] as TextView
-    ), CallbackClickListener.ClickCallback {
+    ), InternalClickListener.InternalClickCallback {
 
     private var mPageGoAndroidViewViewOnClickListener: OnClickListenerImpl? = null
     private var mPageOnClickCalculateAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
@@ -128,15 +126,15 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
         setRootTag(view)
         // The second argument is the source id passed back to _internalCallbackOnClick, and it is
         // not the view's slot number. Slot 10, for example, uses id 8.
-        mCallback15 = CallbackClickListener(this, 8)
-        mCallback13 = CallbackClickListener(this, 6)
-        mCallback11 = CallbackClickListener(this, 4)
-        mCallback8 = CallbackClickListener(this, 1)
-        mCallback16 = CallbackClickListener(this, 9)
-        mCallback14 = CallbackClickListener(this, 7)
-        mCallback12 = CallbackClickListener(this, 5)
-        mCallback10 = CallbackClickListener(this, 3)
-        mCallback9 = CallbackClickListener(this, 2)
+        mCallback15 = InternalClickListener(this, 8)
+        mCallback13 = InternalClickListener(this, 6)
+        mCallback11 = InternalClickListener(this, 4)
+        mCallback8 = InternalClickListener(this, 1)
+        mCallback16 = InternalClickListener(this, 9)
+        mCallback14 = InternalClickListener(this, 7)
+        mCallback12 = InternalClickListener(this, 5)
+        mCallback10 = InternalClickListener(this, 3)
+        mCallback9 = InternalClickListener(this, 2)
         invalidateAll()
     }
 
@@ -299,21 +297,21 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
         // Bit 0x8 is only set by invalidateAll, so these fixed callbacks are attached once per
         // full refresh. They never change with the page or the view model.
         if ((dirtyFlags and 0x8L) != 0L) {
-            ViewBindingAdapter2.setOnClick(mboundView1, mCallback8)
-            ViewBindingAdapter2.setOnClick(mboundView10, mCallback15)
-            ViewBindingAdapter2.setOnClick(mboundView11, mCallback16)
-            ViewBindingAdapter2.setOnClick(mboundView2, mCallback9)
-            ViewBindingAdapter2.setOnClick(mboundView3, mCallback10)
-            ViewBindingAdapter2.setOnClick(mboundView4, mCallback11)
-            ViewBindingAdapter2.setOnClick(mboundView5, mCallback12)
-            ViewBindingAdapter2.setOnClick(mboundView7, mCallback13)
-            ViewBindingAdapter2.setOnClick(mboundView9, mCallback14)
+            ViewClickBinder.setOnClick(mboundView1, mCallback8)
+            ViewClickBinder.setOnClick(mboundView10, mCallback15)
+            ViewClickBinder.setOnClick(mboundView11, mCallback16)
+            ViewClickBinder.setOnClick(mboundView2, mCallback9)
+            ViewClickBinder.setOnClick(mboundView3, mCallback10)
+            ViewClickBinder.setOnClick(mboundView4, mCallback11)
+            ViewClickBinder.setOnClick(mboundView5, mCallback12)
+            ViewClickBinder.setOnClick(mboundView7, mCallback13)
+            ViewClickBinder.setOnClick(mboundView9, mCallback14)
         }
         if ((dirtyFlags and 0xaL) != 0L) {
-            ViewBindingAdapter2.setOnClick(mboundView12, pageOnClickCalculateAndroidViewViewOnClickListener)
-            ViewBindingAdapter2.setOnClick(mboundView13, pageShowYearMonthPickerAndroidViewViewOnClickListener)
-            ViewBindingAdapter2.setOnClick(mboundView14, pageGoAndroidViewViewOnClickListener)
-            ViewBindingAdapter2.setOnClick(mboundView6, pageOnSelectAndroidViewViewOnClickListener)
+            ViewClickBinder.setOnClick(mboundView12, pageOnClickCalculateAndroidViewViewOnClickListener)
+            ViewClickBinder.setOnClick(mboundView13, pageShowYearMonthPickerAndroidViewViewOnClickListener)
+            ViewClickBinder.setOnClick(mboundView14, pageGoAndroidViewViewOnClickListener)
+            ViewClickBinder.setOnClick(mboundView6, pageOnSelectAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 0xdL) != 0L) {
             ViewBindingAdapter.setBackground(mboundView6, llTagBackground)
@@ -322,7 +320,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
     }
 
     /**
-     * Source ids come from the CallbackClickListener ids set in init. 1–5 map to
+     * Source ids come from the InternalClickListener ids set in init. 1–5 map to
      * onEntranceClick(1..5) and 6–9 to showOptionDialog(1..4). With no page set, a click does
      * nothing.
      */
@@ -368,7 +366,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
         override fun onClick(view: View) {
             val fragment = this.value!!
             val activity: FragmentActivity = fragment.requireActivity()
-            RewardAdHelper.showRewardAd(activity, GoPageAction(fragment))
+            RewardAdHelper.showRewardAdOrRun(activity, SubsidyAmountAction(fragment))
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
 
@@ -390,24 +388,24 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
          */
         override fun onClick(view: View) {
             val fragment = this.value!!
-            val selectType = fragment.viewModel().selectType.value
+            val selectType = fragment.getViewModel().selectType.value
             if (selectType == 1) {
-                if (a_2.c(fragment.mViewBinding.tvArea) == 0) {
+                if (fragment.binding.tvArea.length() == 0) {
                     ToastUtils.show(fragment, "\u8bf7\u9009\u62e9\u7701\u4efd")
                     ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
                     return
                 }
-                if (a_2.c(fragment.mViewBinding.tvTimes) == 0) {
+                if (fragment.binding.tvTimes.length() == 0) {
                     ToastUtils.show(fragment, "\u8bf7\u9009\u62e9\u751f\u80b2\u80ce\u6b21")
                     ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
                     return
                 }
-                if (a_2.c(fragment.mViewBinding.tvType) == 0) {
+                if (fragment.binding.tvType.length() == 0) {
                     ToastUtils.show(fragment, "\u8bf7\u9009\u62e9\u5206\u5a29\u65b9\u5f0f")
                     ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
                     return
                 }
-                if (a_2.c(fragment.mViewBinding.tvCount) == 0) {
+                if (fragment.binding.tvCount.length() == 0) {
                     ToastUtils.show(fragment, "\u8bf7\u9009\u62e9\u80ce\u513f\u6570\u91cf")
                     ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
                     return
@@ -416,32 +414,32 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
                 // updated when it is built.
                 calculateLeaveDays(fragment)
                 val activity: FragmentActivity = fragment.requireActivity()
-                RewardAdHelper.showRewardAd(activity, LeaveDaysResultAction(fragment))
+                RewardAdHelper.showRewardAdOrRun(activity, ShowCountDialogAction(fragment))
             }
             if (selectType == 2) {
                 // Type 2 checks the area first, then that salary text is non-empty, then the same
                 // three selections. Each failure shows one toast and falls through to the single
                 // tracking call at the end.
-                if (a_2.c(fragment.mViewBinding.tvArea) != 0) {
-                    if (fragment.mViewBinding.etSalary.text.toString().length == 0) {
+                if (fragment.binding.tvArea.length() != 0) {
+                    if (fragment.binding.etSalary.text.toString().length == 0) {
                         ToastUtils.show(fragment, "\u8bf7\u8f93\u5165\u5e74\u5ea6\u5e73\u5747\u5de5\u8d44")
-                    } else if (a_2.c(fragment.mViewBinding.tvTimes) == 0) {
+                    } else if (fragment.binding.tvTimes.length() == 0) {
                         ToastUtils.show(fragment, "\u8bf7\u9009\u62e9\u751f\u80b2\u80ce\u6b21")
-                    } else if (a_2.c(fragment.mViewBinding.tvType) == 0) {
+                    } else if (fragment.binding.tvType.length() == 0) {
                         ToastUtils.show(fragment, "\u8bf7\u9009\u62e9\u5206\u5a29\u65b9\u5f0f")
-                    } else if (a_2.c(fragment.mViewBinding.tvCount) == 0) {
+                    } else if (fragment.binding.tvCount.length() == 0) {
                         ToastUtils.show(fragment, "\u8bf7\u9009\u62e9\u80ce\u513f\u6570\u91cf")
                     } else {
                         calculateLeaveDays(fragment)
                         var averageSalary = 0
                         // An area with no entry in averageSalaryMap leaves the average at 0. Both
                         // limits are then 0 and the daily rate comes out as 0.00.
-                        val regionalAverage = fragment.viewModel().averageSalaryMap[fragment.selectedArea]
+                        val regionalAverage = fragment.getViewModel().averageSalaryMap[fragment.selectedArea]
                         if (regionalAverage != null) {
                             averageSalary = regionalAverage
                         }
                         // The salary is clamped to 60%..300% of the regional average, then turned into a daily rate
-                        var salary = Integer.parseInt(fragment.mViewBinding.etSalary.text.toString())
+                        var salary = Integer.parseInt(fragment.binding.etSalary.text.toString())
                         val lowerLimit = averageSalary * 0.6
                         if (salary < lowerLimit) {
                             salary = lowerLimit.toInt()
@@ -453,7 +451,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
                         // gives 333.33 (two places, half-up).
                         val dailySalary = BigDecimal(cappedSalary).divide(BigDecimal("30"), 2, BigDecimal.ROUND_HALF_UP).toString()
                         val activity: FragmentActivity = fragment.requireActivity()
-                        RewardAdHelper.showRewardAd(activity, SubsidyAmountAction(fragment, dailySalary))
+                        RewardAdHelper.showRewardAdOrRun(activity, ProductResultAction(fragment, dailySalary))
                     }
                 } else {
                     ToastUtils.show(fragment, "\u8bf7\u9009\u62e9\u7701\u4efd")
@@ -469,36 +467,36 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
             fragment.areaExtraDays = 0
             // The area checks are separate ifs, not else-ifs. Text matching more than one of them
             // collects every matching extra.
-            if (fragment.mViewBinding.tvArea.text.contains("\u5317\u4eac")
-                || fragment.mViewBinding.tvArea.text.contains("\u4e0a\u6d77")) {
-                if (!fragment.mViewBinding.tvTimes.text.toString().contains("\u56db\u80ce")) {
+            if (fragment.binding.tvArea.text.contains("\u5317\u4eac")
+                || fragment.binding.tvArea.text.contains("\u4e0a\u6d77")) {
+                if (!fragment.binding.tvTimes.text.toString().contains("\u56db\u80ce")) {
                     fragment.areaExtraDays += 30
                 }
             }
-            if (fragment.mViewBinding.tvArea.text.contains("\u5e7f\u4e1c")
-                && !fragment.mViewBinding.tvTimes.text.toString().contains("\u56db\u80ce")) {
+            if (fragment.binding.tvArea.text.contains("\u5e7f\u4e1c")
+                && !fragment.binding.tvTimes.text.toString().contains("\u56db\u80ce")) {
                 fragment.areaExtraDays += 80
             }
-            if (fragment.mViewBinding.tvArea.text.contains("\u56db\u5ddd")) {
-                if (TextMatchUtils.textContains(fragment.mViewBinding.tvTimes, "\u4e00\u5b69")
-                    || TextMatchUtils.textContains(fragment.mViewBinding.tvTimes, "\u4e8c\u5b69")) {
+            if (fragment.binding.tvArea.text.contains("\u56db\u5ddd")) {
+                if (fragment.binding.tvTimes.text.contains("\u4e00\u5b69")
+                    || fragment.binding.tvTimes.text.contains("\u4e8c\u5b69")) {
                     fragment.areaExtraDays += 60
                 }
-                if (TextMatchUtils.textContains(fragment.mViewBinding.tvTimes, "\u4e09\u5b69")) {
+                if (fragment.binding.tvTimes.text.contains("\u4e09\u5b69")) {
                     fragment.areaExtraDays += 80
                 }
             }
             fragment.deliveryExtraDays = 0
             // Any type text that does not contain this string adds 15 days.
-            if (!TextMatchUtils.textContains(fragment.mViewBinding.tvType, "\u987a\u4ea7")) {
+            if (!fragment.binding.tvType.text.contains("\u987a\u4ea7")) {
                 fragment.deliveryExtraDays += 15
             }
             fragment.multipleExtraDays = 0
             // The two count strings are checked independently, so text containing both adds 45.
-            if (TextMatchUtils.textContains(fragment.mViewBinding.tvCount, "\u53cc\u80de\u80ce")) {
+            if (fragment.binding.tvCount.text.contains("\u53cc\u80de\u80ce")) {
                 fragment.multipleExtraDays += 15
             }
-            if (TextMatchUtils.textContains(fragment.mViewBinding.tvCount, "\u591a\u80de\u80ce")) {
+            if (fragment.binding.tvCount.text.contains("\u591a\u80de\u80ce")) {
                 fragment.multipleExtraDays += 30
             }
             // Example: no area extra, 15 delivery days and 15 for the first count string give 98 +
@@ -518,10 +516,10 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
         override fun onClick(view: View) {
             val fragment = this.value!!
             // Toggles the selected tab between 1 and 2
-            val selectType = fragment.viewModel().selectType.value
+            val selectType = fragment.getViewModel().selectType.value
             // A null or any value other than 1 becomes 1, so a missing value flips to the first
             // tab.
-            fragment.viewModel().selectType.value = if (selectType == 1) 2 else 1
+            fragment.getViewModel().selectType.value = if (selectType == 1) 2 else 1
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
 

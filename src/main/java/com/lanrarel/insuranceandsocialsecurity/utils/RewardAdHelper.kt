@@ -39,10 +39,10 @@ object RewardAdHelper {
             isShowBottomMargin = false
             // A timestamp makes the tag differ between calls.
             tag = System.currentTimeMillis().toString()
-            layout = R.layout.dialog_reward_second_3
+            layoutId = R.layout.dialog_reward_second_3
             // Inside apply, `this` is the CommonBindDialog handed to the listeners; onDismiss is
             // set only after the view binds.
-            onBindView = { binding, dialog ->
+            this.action = { binding, dialog ->
                 binding.close.setOnClickListener(DialogDismissClickListener(dialog,this))
                 binding.time.setOnClickListener(DialogActionClickListener(dialog,this,action))
                 countDownTimer = AdCountDownTimer(totalTime, binding, dialog,this,action)

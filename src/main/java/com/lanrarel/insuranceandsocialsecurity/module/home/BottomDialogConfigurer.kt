@@ -1,13 +1,14 @@
 package com.lanrarel.insuranceandsocialsecurity.module.home
 
 import com.lanrarel.insuranceandsocialsecurity.R
+import com.lanrarel.insuranceandsocialsecurity.databinding.DialogUpdateSexBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 class BottomDialogConfigurer(
     private val type: Int,
     private val fragment: HomeFragment
-) : (CommonBottomDialog) -> Unit {
-    override fun invoke(builder: CommonBottomDialog) {
+) : (CommonBottomDialog<DialogUpdateSexBinding>) -> Unit {
+    override fun invoke(builder: CommonBottomDialog<DialogUpdateSexBinding>) {
         builder.layoutId(R.layout.dialog_update_sex)
         builder.cancelable(true)
         builder.cancelOutside(true)

@@ -3,6 +3,7 @@ package com.lanrarel.insuranceandsocialsecurity.module.home
 import android.app.Dialog
 import android.text.TextUtils
 import android.view.View
+import bean.CityBean
 
 import com.github.gzuliyujiang.wheelpicker.contract.AddressReceiver
 import com.github.gzuliyujiang.wheelpicker.utility.AddressJsonParser
@@ -65,7 +66,7 @@ class CitySelectDialogAction(
         thread.execute { loader.loadJson(callback, config) }
 
         // Written by the listener. It stays null until the wheel reports a selection.
-        val selectedRef = Ref.ObjectRef<Any>()
+        val selectedRef = Ref.ObjectRef<CityBean?>()
         binding.addressWheel.showLoading()
 
         binding.addressWheel.setOnLinkageSelectedListener(

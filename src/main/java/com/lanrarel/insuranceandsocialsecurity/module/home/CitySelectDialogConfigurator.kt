@@ -10,13 +10,13 @@ import com.rainy.dialog.buttom.CommonBottomDialog
  */
 class CitySelectDialogConfigurator(private val fragment: HomeFragment) : (CommonBottomDialog<DialogSelectCityBinding>) -> Unit {
     override fun invoke(dialog: CommonBottomDialog<DialogSelectCityBinding>) {
-        dialog.n(R.layout.dialog_select_city)
-        dialog.c(true)
-        dialog.d(true)
-        dialog.i = 0.4f
-        dialog.f(1f)
+        dialog.layoutId(R.layout.dialog_select_city)
+        dialog.cancelable(true)
+        dialog.cancelOutside(true)
+        dialog.dimAmount = 0.4f
+        dialog.widthScale(1f)
         // The action keeps both references so it can load data and report the choice.
-        dialog.o = CitySelectDialogAction(dialog, fragment)
+        dialog.action = CitySelectDialogAction(dialog, fragment)
     }
 
 

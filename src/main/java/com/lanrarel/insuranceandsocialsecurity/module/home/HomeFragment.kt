@@ -1,6 +1,7 @@
 package com.lanrarel.insuranceandsocialsecurity.module.home
 
 import android.os.Bundle
+import bean.CityBean
 import com.welsalia.base.util.ActivityNavigator
 import com.lanrarel.insuranceandsocialsecurity.databinding.FragmentHomeBinding
 import com.lanrarel.insuranceandsocialsecurity.module.base.MYBaseFragment
@@ -12,17 +13,17 @@ import util.ToastUtils
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     // region 属性字段
-    var unusedType: Int = 0
+    var areaExtraDays: Int = 0
 
-    var type = 0
+    var deliveryExtraDays = 0
 
-    var unusedCount: Int = 0
+    var multipleExtraDays: Int = 0
 
     /**
      * Read by ShowCountDialogAction as the leave day count and by ProductResultAction as the
      * multiplier for the allowance.
      */
-    var quantity = 0  // 产假天数
+    var totalLeaveDays = 0  // 产假天数
 
     /**
      * year and month are read by SubsidyAmountAction, which requires month to be in 1..12.
@@ -31,7 +32,13 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     var month: Int = 10
 
-    var area = ""
+    var selectedArea = ""
+
+    /** The city dialog hands the picked area here: its province code keys the salary table. */
+    val action: ((CityBean?) -> Unit)? = { city ->
+        selectedArea = city?.province?.code ?: ""
+        binding.tvArea.text = "${city?.province?.name}${city?.city?.name}"
+    }
 
     private val homeViewModel: HomeViewModel by viewModel()
     // endregion
@@ -39,15 +46,15 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     // region 生命周期 & 初始化
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.page = this  // 绑定 Fragment 自身
-        mViewBinding.viewModel = getViewModel()
-        mViewBinding.lifecycleOwner = this
+        binding.page = this  // 绑定 Fragment 自身
+        binding.viewModel = getViewModel()
+        binding.lifecycleOwner = this
 
         // 初始化广告
-        AdHelper.showAd(this, mViewBinding.adView)
+        AdHelper.showAd(this, binding.adView)
         // Each list is cleared before it is filled, so running this again on the same view model
         // leaves only these entries. The order of the entries is the wheel position order.
-        // WheelDialogBinder looks up its defaults by these exact labels. Assigning a codeTable key
+        // WheelDialogBinder looks up its defaults by these exact labels. Assigning a averageSalaryMap key
         // again overwrites it, so refilling the table adds no duplicates.
         getViewModel().apply {
             timesOptions.clear()
@@ -64,21 +71,21 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             twinOptions.add("多胞胎")
             //省份编码表
 
-            codeTable["11"] = 105931; codeTable["12"] = 72966; codeTable["13"] = 51281; codeTable["14"] = 50452
-            codeTable["15"] = 57410; codeTable["21"] = 53333; codeTable["22"] = 51214; codeTable["23"] = 47281
-            codeTable["31"] = 111347; codeTable["32"] = 75088; codeTable["33"] = 74325; codeTable["34"] = 59498
-            codeTable["35"] = 67651; codeTable["36"] = 55201; codeTable["37"] = 61046; codeTable["41"] = 48841
-            codeTable["42"] = 60583; codeTable["43"] = 60277; codeTable["44"] = 80685; codeTable["45"] = 51527
-            codeTable["46"] = 66059; codeTable["50"] = 63941; codeTable["51"] = 62105; codeTable["52"] = 54156
-            codeTable["53"] = 53944; codeTable["54"] = 70084; codeTable["61"] = 58022; codeTable["62"] = 51380
-            codeTable["63"] = 56424; codeTable["64"] = 61567; codeTable["65"] = 62220
+            averageSalaryMap["11"] = 105931; averageSalaryMap["12"] = 72966; averageSalaryMap["13"] = 51281; averageSalaryMap["14"] = 50452
+            averageSalaryMap["15"] = 57410; averageSalaryMap["21"] = 53333; averageSalaryMap["22"] = 51214; averageSalaryMap["23"] = 47281
+            averageSalaryMap["31"] = 111347; averageSalaryMap["32"] = 75088; averageSalaryMap["33"] = 74325; averageSalaryMap["34"] = 59498
+            averageSalaryMap["35"] = 67651; averageSalaryMap["36"] = 55201; averageSalaryMap["37"] = 61046; averageSalaryMap["41"] = 48841
+            averageSalaryMap["42"] = 60583; averageSalaryMap["43"] = 60277; averageSalaryMap["44"] = 80685; averageSalaryMap["45"] = 51527
+            averageSalaryMap["46"] = 66059; averageSalaryMap["50"] = 63941; averageSalaryMap["51"] = 62105; averageSalaryMap["52"] = 54156
+            averageSalaryMap["53"] = 53944; averageSalaryMap["54"] = 70084; averageSalaryMap["61"] = 58022; averageSalaryMap["62"] = 51380
+            averageSalaryMap["63"] = 56424; averageSalaryMap["64"] = 61567; averageSalaryMap["65"] = 62220
         }
     }
     // endregion
 
     // region UI 交互方法
     /** 打开计算页面 */
-    fun openCalculate(it: Int) {
+    fun onEntranceClick(it: Int) {
         // The caller's value is passed on under the "type" extra.
         val navigator = ActivityNavigator(requireActivity())
         navigator.putExtra("type", it)
@@ -93,7 +100,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
      * 3：分娩方式（顺产、剖腹产）
      * 4：胎儿数量（单胎、双胞胎……）
      */
-    fun showWheelDialog(it: Int) {
+    fun showOptionDialog(it: Int) {
         // 1 opens the province picker with no precondition. Types 2 to 4 need a province to be
         // chosen first.
         if (it == 1) {
@@ -105,7 +112,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             var show = false
             // An empty tvArea means no province has been picked yet. Until one is picked, the
             // other pickers are refused with a toast.
-            if (mViewBinding.tvArea.length() == 0) {
+            if (binding.tvArea.length() == 0) {
                 show = true
             } else {
                 show = false

@@ -12,7 +12,7 @@ class ProductResultAction(
         // BigDecimal throws if fertilityAmount does not parse. For example, "33.335" × 3 =
         // 100.005, which HALF_UP rounds to 100.01.
         val result = BigDecimal(fertilityAmount).multiply(
-            BigDecimal(fragment.quantity.toString())
+            BigDecimal(fragment.totalLeaveDays.toString())
         ).setScale(2, RoundingMode.HALF_UP).toString()
 
         DialogLauncher.bindDialog(

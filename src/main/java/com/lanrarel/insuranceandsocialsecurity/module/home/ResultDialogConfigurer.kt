@@ -1,13 +1,14 @@
 package com.lanrarel.insuranceandsocialsecurity.module.home
 
 import com.lanrarel.insuranceandsocialsecurity.R
+import com.lanrarel.insuranceandsocialsecurity.databinding.DialogAclcResultBinding
 import com.rainy.dialog.CommonBindDialog
 
 class ResultDialogConfigurer(
     private val type: Int,
     private val result: String
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(builder: CommonBindDialog) {
+) : (CommonBindDialog<DialogAclcResultBinding>) -> Unit {
+    override fun invoke(builder: CommonBindDialog<DialogAclcResultBinding>) {
         builder.layoutId = R.layout.dialog_aclc_result
         builder.cancelable(true)
         builder.cancelOutside(true)

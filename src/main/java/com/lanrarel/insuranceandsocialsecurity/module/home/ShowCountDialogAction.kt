@@ -6,7 +6,7 @@ class ShowCountDialogAction(private val fragment: HomeFragment) : () -> Unit {
     override fun invoke() {
         // Type 1 makes ResultDialogBinder show quantity as a number of days.
         DialogLauncher.bindDialog(
-            ResultDialogConfigurer(1, fragment.quantity.toString())
+            ResultDialogConfigurer(1, fragment.totalLeaveDays.toString())
         ).show(fragment)
     }
 }

@@ -1,7 +1,5 @@
 package com.lanrarel.insuranceandsocialsecurity.module.home
 
-import com.lanrarel.insuranceandsocialsecurity.databinding.FragmentHomeBinding
-
 class TimeRangeUpdater(private val fragment: HomeFragment): (Int, Int) -> Unit {
     override fun invoke(startYear: Int,  endMonth: Int) {
 
@@ -9,7 +7,6 @@ class TimeRangeUpdater(private val fragment: HomeFragment): (Int, Int) -> Unit {
         fragment.month = endMonth;
         // The month is not zero-padded, so 2024 and 5 show as "2024-5".
         val date = "$startYear-$endMonth"
-        val binding = fragment.c() as FragmentHomeBinding
-        binding.tvTime.text = date
+        fragment.binding.tvTime.text = date
     }
 }

@@ -16,13 +16,13 @@ class WheelSelectListener(
         // dismissed.
         when (type) {
             2 -> {
-                fragment.mViewBinding.tvTimes.text = fragment.getViewModel().timesOptions[binding.wheelGoal.currentPosition]
+                fragment.binding.tvTimes.text = fragment.getViewModel().timesOptions[binding.wheelGoal.currentPosition]
             }
             3 -> {
-                fragment.mViewBinding.tvType.text = fragment.getViewModel().typeOptions[binding.wheelGoal.currentPosition]
+                fragment.binding.tvType.text = fragment.getViewModel().typeOptions[binding.wheelGoal.currentPosition]
             }
             4 -> {
-                fragment.mViewBinding.tvCount.text = fragment.getViewModel().twinOptions[binding.wheelGoal.currentPosition]
+                fragment.binding.tvCount.text = fragment.getViewModel().twinOptions[binding.wheelGoal.currentPosition]
             }
         }
         dialog?.dismiss()

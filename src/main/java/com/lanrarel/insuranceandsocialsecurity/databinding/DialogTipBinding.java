@@ -1,0 +1,11 @@
+package com.lanrarel.insuranceandsocialsecurity.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DialogTipBinding extends ViewDataBinding {
+  protected DialogTipBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
