@@ -9,7 +9,7 @@ import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.common.module.AhzySplashActivity
 import com.lanrarel.insuranceandsocialsecurity.R
 import com.lanrarel.insuranceandsocialsecurity.module.main.MainTabActivity
-import statusbar.StatusBarUtil
+import immersion.ImmersionUtil
 
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : AhzySplashActivity() {
@@ -33,8 +33,8 @@ class SplashActivity : AhzySplashActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
 
         super.onCreate(savedInstanceState)
-        StatusBarUtil.setTransparent(this)
-        StatusBarUtil.setLightMode(this)
+        ImmersionUtil.applyImmersive(this)
+        ImmersionUtil.applyLightMode(this)
         progressBar = findViewById<ProgressBar>(R.id.progressBar)
         progressNum = findViewById<TextView>(R.id.progressNum)
         // The views are looked up first because the observer writes to them. Each value is an
