@@ -740,6 +740,9 @@ public final class R {
         public static final int tv_type = 2131361832;
         public static final int wheel_goal = 2131361834;
         public static final int tabhost = 2131361840;
+        public static final int et_basic = 2131369984;
+        public static final int et_company = 2131369985;
+        public static final int et_perconal = 2131369986;
     }
 
     /**

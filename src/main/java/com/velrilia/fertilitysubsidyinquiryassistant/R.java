@@ -909,6 +909,9 @@ public final class R {
         public static final int tv_type = 2131361832;
         public static final int view_line = 2131361833;
         public static final int wheel_goal = 2131361834;
+        public static final int tv_content = 2131369987;
+        public static final int img_dismiss = 2131369988;
+        public static final int address_wheel = 2131369989;
     }
 
     public static final class layout {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velrilia.fertilitysubsidyinquiryassistant.R;
 import com.velrilia.fertilitysubsidyinquiryassistant.module.calculate.CalculateResultFragment;
-import com.velrilia.fertilitysubsidyinquiryassistant.module.calculate.CalculateResultViewModel;
+import com.lanrarel.insuranceandsocialsecurity.module.home.CalculateResultViewModel;
 
 /**
  * No view in this layout is exposed as a field. The hierarchy is reached only through getRoot and

@@ -11,13 +11,12 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ViewBindingAdapter
 import bindingadapter.ViewClickBinder
 import callback.InternalClickListener
+import com.lanrarel.insuranceandsocialsecurity.utils.RewardAdHelper
 import com.velrilia.fertilitysubsidyinquiryassistant.R
 import com.velrilia.fertilitysubsidyinquiryassistant.module.calculate.BirthCalculateFragment
 import com.velrilia.fertilitysubsidyinquiryassistant.module.calculate.DelayedPickerAction
 import com.velrilia.fertilitysubsidyinquiryassistant.module.calculate.DelayedSalaryAction
 import kotlin.jvm.internal.Ref
-import shape.ShapeHelper
-import text.TextMatchUtils
 import util.ToastUtils
 
 class SocialsecurityinquiryVest1fragmentHomeCalculateBindingImpl private constructor(
@@ -387,19 +386,19 @@ class SocialsecurityinquiryVest1fragmentHomeCalculateBindingImpl private constru
                 viewModelSelectTypeValue = selectTypeValueInteger.toInt()
             }
             if (viewModelSelectTypeValue == 1) {
-                if (androidx.constraintlayout.core.motion.utils.a_2.c(page.getBinding().tvArea) == 0) {
+                if (page.binding.tvArea.length() == 0) {
                     ToastUtils.show(page, "请选择省份")
                     return
                 }
-                if (androidx.constraintlayout.core.motion.utils.a_2.c(page.getBinding().tvTimes) == 0) {
+                if (page.binding.tvTimes.length() == 0) {
                     ToastUtils.show(page, "请选择生育胎次")
                     return
                 }
-                if (androidx.constraintlayout.core.motion.utils.a_2.c(page.getBinding().tvType) == 0) {
+                if (page.binding.tvType.length() == 0) {
                     ToastUtils.show(page, "请选择分娩方式")
                     return
                 }
-                if (androidx.constraintlayout.core.motion.utils.a_2.c(page.getBinding().tvCount) == 0) {
+                if (page.binding.tvCount.length() == 0) {
                     ToastUtils.show(page, "请选择胎儿数量")
                     return
                 }
@@ -407,109 +406,111 @@ class SocialsecurityinquiryVest1fragmentHomeCalculateBindingImpl private constru
                 // instead of adding to the previous totals. They are only computed after every
                 // field has passed validation.
                 page.selectedBirthIndex = 0
-                val textTvArea = page.getBinding().tvArea.text
-                if (textTvArea.contains("北京") || page.getBinding().tvArea.text.contains("上海")) {
-                    val toStringTvTimes = page.getBinding().tvTimes.text.toString()
+                val textTvArea = page.binding.tvArea.text
+                if (textTvArea.contains("北京") || page.binding.tvArea.text.contains("上海")) {
+                    val toStringTvTimes = page.binding.tvTimes.text.toString()
                     if (!toStringTvTimes.contains("四胎")) {
                         page.selectedBirthIndex += 30
                     }
                 }
-                val textTvArea1 = page.getBinding().tvArea.text
+                val textTvArea1 = page.binding.tvArea.text
                 if (textTvArea1.contains("广东")
-                    && !page.getBinding().tvTimes.text.toString().contains("四胎")
+                    && !page.binding.tvTimes.text.toString().contains("四胎")
                 ) {
                     page.selectedBirthIndex += 80
                 }
-                val textTvArea2 = page.getBinding().tvArea.text
+                val textTvArea2 = page.binding.tvArea.text
                 // The Sichuan increments depend on tvTimes rather than the 四胎 check used for the
                 // other areas, so a 三孩 selection adds 80 and 一孩 or 二孩 adds 60.
                 if (textTvArea2.contains("四川")) {
-                    if (TextMatchUtils.matches(page.getBinding().tvTimes, "一孩")
-                        || TextMatchUtils.matches(page.getBinding().tvTimes, "二孩")
+                    if (page.binding.tvTimes.text.contains("一孩")
+                        || page.binding.tvTimes.text.contains("二孩")
                     ) {
                         page.selectedBirthIndex += 60
                     }
-                    if (TextMatchUtils.matches(page.getBinding().tvTimes, "三孩")) {
+                    if (page.binding.tvTimes.text.contains("三孩")) {
                         page.selectedBirthIndex += 80
                     }
                 }
                 // Despite its name, selectedAreaIndex here only reflects tvType: 0 for 顺产,
                 // otherwise 15.
                 page.selectedAreaIndex = 0
-                if (!TextMatchUtils.matches(page.getBinding().tvType, "顺产")) {
+                if (!page.binding.tvType.text.contains("顺产")) {
                     page.selectedAreaIndex += 15
                 }
                 // selectedSalaryIndex here only reflects tvCount: 15 for 双胞胎, 30 for 多胞胎,
                 // otherwise 0.
                 page.selectedSalaryIndex = 0
-                if (TextMatchUtils.matches(page.getBinding().tvCount, "双胞胎")) {
+                if (page.binding.tvCount.text.contains("双胞胎")) {
                     page.selectedSalaryIndex += 15
                 }
-                if (TextMatchUtils.matches(page.getBinding().tvCount, "多胞胎")) {
+                if (page.binding.tvCount.text.contains("多胞胎")) {
                     page.selectedSalaryIndex += 30
                 }
+                page.selectedTypeIndex =
+                    page.selectedBirthIndex + 98 + page.selectedAreaIndex + page.selectedSalaryIndex
                 val activity20 = page.requireActivity()
-                ShapeHelper.runDelayed(
+                RewardAdHelper.showRewardAdOrRun(
                     activity20,
                     DelayedPickerAction(page)
                 )
             } else if (viewModelSelectTypeValue == 2) {
                 // Salary mode validates the same fields as mode 1 plus a non-empty etSalary,
                 // checked in the order the toasts would appear to the user.
-                if (androidx.constraintlayout.core.motion.utils.a_2.c(page.getBinding().tvArea) == 0) {
+                if (page.binding.tvArea.length() == 0) {
                     ToastUtils.show(page, "请选择省份")
                     return
                 }
-                if (page.getBinding().etSalary.text.toString().length == 0) {
+                if (page.binding.etSalary.text.toString().length == 0) {
                     ToastUtils.show(page, "请输入年度平均工资")
                     return
                 }
-                if (androidx.constraintlayout.core.motion.utils.a_2.c(page.getBinding().tvTimes) == 0) {
+                if (page.binding.tvTimes.length() == 0) {
                     ToastUtils.show(page, "请选择生育胎次")
                     return
                 }
-                if (androidx.constraintlayout.core.motion.utils.a_2.c(page.getBinding().tvType) == 0) {
+                if (page.binding.tvType.length() == 0) {
                     ToastUtils.show(page, "请选择分娩方式")
                     return
                 }
-                if (androidx.constraintlayout.core.motion.utils.a_2.c(page.getBinding().tvCount) == 0) {
+                if (page.binding.tvCount.length() == 0) {
                     ToastUtils.show(page, "请选择胎儿数量")
                     return
                 }
                 page.selectedBirthIndex = 0
-                val textTvArea3 = page.getBinding().tvArea.text
-                if (textTvArea3.contains("北京") || page.getBinding().tvArea.text.contains("上海")) {
-                    val toStringTvTimes2 = page.getBinding().tvTimes.text.toString()
+                val textTvArea3 = page.binding.tvArea.text
+                if (textTvArea3.contains("北京") || page.binding.tvArea.text.contains("上海")) {
+                    val toStringTvTimes2 = page.binding.tvTimes.text.toString()
                     if (!toStringTvTimes2.contains("四胎")) {
                         page.selectedBirthIndex += 30
                     }
                 }
-                val textTvArea4 = page.getBinding().tvArea.text
+                val textTvArea4 = page.binding.tvArea.text
                 if (textTvArea4.contains("广东")
-                    && !page.getBinding().tvTimes.text.toString().contains("四胎")
+                    && !page.binding.tvTimes.text.toString().contains("四胎")
                 ) {
                     page.selectedBirthIndex += 80
                 }
-                val textTvArea5 = page.getBinding().tvArea.text
+                val textTvArea5 = page.binding.tvArea.text
                 if (textTvArea5.contains("四川")) {
-                    if (TextMatchUtils.matches(page.getBinding().tvTimes, "一孩")
-                        || TextMatchUtils.matches(page.getBinding().tvTimes, "二孩")
+                    if (page.binding.tvTimes.text.contains("一孩")
+                        || page.binding.tvTimes.text.contains("二孩")
                     ) {
                         page.selectedBirthIndex += 60
                     }
-                    if (TextMatchUtils.matches(page.getBinding().tvTimes, "三孩")) {
+                    if (page.binding.tvTimes.text.contains("三孩")) {
                         page.selectedBirthIndex += 80
                     }
                 }
                 page.selectedAreaIndex = 0
-                if (!TextMatchUtils.matches(page.getBinding().tvType, "顺产")) {
+                if (!page.binding.tvType.text.contains("顺产")) {
                     page.selectedAreaIndex += 15
                 }
                 page.selectedSalaryIndex = 0
-                if (TextMatchUtils.matches(page.getBinding().tvCount, "双胞胎")) {
+                if (page.binding.tvCount.text.contains("双胞胎")) {
                     page.selectedSalaryIndex += 15
                 }
-                if (TextMatchUtils.matches(page.getBinding().tvCount, "多胞胎")) {
+                if (page.binding.tvCount.text.contains("多胞胎")) {
                     page.selectedSalaryIndex += 30
                 }
                 // Example: Guangdong area without 四胎, a delivery type other than 顺产 and 双胞胎 give
@@ -518,14 +519,14 @@ class SocialsecurityinquiryVest1fragmentHomeCalculateBindingImpl private constru
                     page.selectedBirthIndex + 98 + page.selectedAreaIndex + page.selectedSalaryIndex
                 val ref = Ref.IntRef()
                 var base = 0
-                val num = page.getViewModel().salaryBase[page.resultText]
+                val num = page.getViewModel().salaryMap[page.resultText]
                 if (num != null) {
                     base = num
                 }
                 // Empty text was already rejected above, so this parse only runs on non-empty
                 // input. The IntRef lets DelayedSalaryAction receive the clamped value as a shared
                 // holder.
-                ref.element = page.getBinding().etSalary.text.toString().toInt()
+                ref.element = page.binding.etSalary.text.toString().toInt()
                 val salary = ref.element.toDouble()
                 // keep the salary within 60% to 300% of the base for the area
                 val minSalary = base * 0.6
@@ -537,7 +538,7 @@ class SocialsecurityinquiryVest1fragmentHomeCalculateBindingImpl private constru
                     ref.element = maxSalary
                 }
                 val activity21 = page.requireActivity()
-                ShapeHelper.runDelayed(
+                RewardAdHelper.showRewardAdOrRun(
                     activity21,
                     DelayedSalaryAction(
                         ref,

@@ -1,17 +1,22 @@
 package com.lanrarel.insuranceandsocialsecurity.module.home
 
 import android.os.Bundle
+import android.view.View
 
 import androidx.lifecycle.Observer
-import androidx.viewbinding.ViewBinding
 
 import com.welsalia.base.arch.BaseViewModel
 import com.lanrarel.insuranceandsocialsecurity.databinding.FragmentHomeCalculateBinding
 import com.lanrarel.insuranceandsocialsecurity.module.base.MYBaseFragment
 
+import event.CalculateEvent
+import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.ToastUtils
+import java.math.BigDecimal
+import java.math.RoundingMode
 
-class HomeCalculateFragment : MYBaseFragment<ViewBinding, BaseViewModel>() {
+class HomeCalculateFragment : MYBaseFragment<FragmentHomeCalculateBinding, BaseViewModel>() {
 
     private val homeViewModel by viewModel<HomeCalculateViewModel>()
     private var type = 1
@@ -61,6 +66,38 @@ class HomeCalculateFragment : MYBaseFragment<ViewBinding, BaseViewModel>() {
             if (it) activity?.finish()
         })
 
+    }
+
+    /**
+     * Company and personal amounts are the base times each rate in percent; the total is their
+     * sum. Work injury and maternity insurance have no personal share, so an empty personal rate
+     * counts as 0 for them.
+     */
+    fun onClickCalculate(view: View) {
+        val base = binding.etBasic.text.toString().toBigDecimalOrNull()
+        val companyRate = binding.etCompany.text.toString().toBigDecimalOrNull()
+        val personalText = binding.etPerconal.text.toString()
+        val personalRate =
+            if (personalText.isBlank() && (type == 3 || type == 5)) BigDecimal.ZERO else personalText.toBigDecimalOrNull()
+        if (base == null) {
+            ToastUtils.show(this, "请输入缴费基数")
+            return
+        }
+        if (companyRate == null) {
+            ToastUtils.show(this, "请输入单位缴纳比例")
+            return
+        }
+        if (personalRate == null) {
+            ToastUtils.show(this, "请输入个人缴纳比例")
+            return
+        }
+        val company = base.multiply(companyRate).divide(BigDecimal(100), 2, RoundingMode.HALF_UP)
+        val personal = base.multiply(personalRate).divide(BigDecimal(100), 2, RoundingMode.HALF_UP)
+        CalculateResultFragment.CalculateResultLauncher.launch(
+            requireActivity(), binding.tvTitle.text.toString(),
+            company.add(personal).toPlainString(), company.toPlainString(), personal.toPlainString()
+        )
+        EventBus.getDefault().post(CalculateEvent())
     }
 
     companion object {

@@ -10,6 +10,8 @@ import org.greenrobot.eventbus.ThreadMode
 class HomeCalculateViewModel(app: Application) : MYBaseViewModel(app) {
     val visible = MutableLiveData<Boolean>(false)
 
+    override fun isAutoRefresh(): Boolean = true
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: CalculateEvent) {
         visible.postValue(true)

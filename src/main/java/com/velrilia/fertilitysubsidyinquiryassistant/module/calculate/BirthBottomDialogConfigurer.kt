@@ -15,29 +15,29 @@ class BirthBottomDialogConfigurer(
 ) : (CommonBottomDialog<SocialsecurityinquiryVest1dialogUpdateSexBinding>) -> Unit {
 
     override fun invoke(it: CommonBottomDialog<SocialsecurityinquiryVest1dialogUpdateSexBinding>) {
-        it.n(R.layout.socialsecurityinquiry_vest1dialog_update_sex)
-        it.c(true)
-        it.d(true)
-        it.i = 0.4f
-        it.f(1f)
-        it.o = { binding: SocialsecurityinquiryVest1dialogUpdateSexBinding, dialog: Dialog ->
+        it.layoutId(R.layout.socialsecurityinquiry_vest1dialog_update_sex)
+        it.cancelable(true)
+        it.cancelOutside(true)
+        it.dimAmount = 0.4f
+        it.widthScale(1f)
+        it.action = { binding: SocialsecurityinquiryVest1dialogUpdateSexBinding, dialog: Dialog ->
             when (type) {
                 4 -> {
                     binding.tvTitle.text = "胎儿数量"
-                    binding.wheelGoal.setData(fragment.viewModel.fetusCountList)
+                    binding.wheelGoal.setData(fragment.getViewModel().fetusCountList)
                     // indexOf returns -1 if "单胎" is missing, so the default position relies on the
                     // view model's list holding that exact label.
-                    binding.wheelGoal.setDefaultPosition(fragment.viewModel.fetusCountList.indexOf("单胎"))
+                    binding.wheelGoal.setDefaultPosition(fragment.getViewModel().fetusCountList.indexOf("单胎"))
                 }
                 3 -> {
                     binding.tvTitle.text = "分娩方式"
-                    binding.wheelGoal.setData(fragment.viewModel.deliveryModeList)
-                    binding.wheelGoal.setDefaultPosition(fragment.viewModel.deliveryModeList.indexOf("顺产"))
+                    binding.wheelGoal.setData(fragment.getViewModel().deliveryModeList)
+                    binding.wheelGoal.setDefaultPosition(fragment.getViewModel().deliveryModeList.indexOf("顺产"))
                 }
                 2 -> {
                     binding.tvTitle.text = "生育胎次"
-                    binding.wheelGoal.setData(fragment.viewModel.birthOrderList)
-                    binding.wheelGoal.setDefaultPosition(fragment.viewModel.birthOrderList.indexOf("一孩"))
+                    binding.wheelGoal.setData(fragment.getViewModel().birthOrderList)
+                    binding.wheelGoal.setDefaultPosition(fragment.getViewModel().birthOrderList.indexOf("一孩"))
                 }
             }
             binding.tvCancel.setOnClickListener { _ ->

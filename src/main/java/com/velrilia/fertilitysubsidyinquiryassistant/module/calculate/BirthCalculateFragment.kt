@@ -1,7 +1,7 @@
 package com.velrilia.fertilitysubsidyinquiryassistant.module.calculate
 
 import android.os.Bundle
-import com.rainy.dialog.b
+import com.rainy.dialog.DialogLauncher
 import com.velrilia.fertilitysubsidyinquiryassistant.databinding.SocialsecurityinquiryVest1fragmentHomeCalculateBinding
 import com.velrilia.fertilitysubsidyinquiryassistant.module.base.MYBaseFragment
 import util.ToastUtils
@@ -20,14 +20,14 @@ class BirthCalculateFragment
         super.onActivityCreated(savedInstanceState)
         // The binding gets its variables before initData. lifecycleOwner lets bound LiveData
         // update the views.
-        c().page = this
-        c().viewModel = viewModel
-        c().lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = homeViewModel
+        binding.lifecycleOwner = this
         initData()
     }
 
     private fun initData() {
-        val timesList = viewModel.timesList
+        val timesList = homeViewModel.birthOrderList
         // The lists are cleared before filling because the view model can outlive the view. A
         // rerun would otherwise duplicate entries.
         timesList.clear()
@@ -37,19 +37,19 @@ class BirthCalculateFragment
         timesList.add("三孩")
         timesList.add("四胎及以上")
 
-        val typeList = viewModel.typeList
+        val typeList = homeViewModel.deliveryModeList
         typeList.clear()
         typeList.add("顺产")
         typeList.add("剖腹产")
 
-        val countList = viewModel.countList
+        val countList = homeViewModel.fetusCountList
         countList.clear()
         countList.add("单胎")
         countList.add("双胞胎")
         countList.add("多胞胎")
 
         // 省份代码 -> 数值
-        val salaryMap = viewModel.salaryMap
+        val salaryMap = homeViewModel.salaryMap
         // Puts overwrite by key, so a rerun keeps the same 31 entries.
         salaryMap["11"] = 105931
         salaryMap["12"] = 72966
@@ -84,13 +84,13 @@ class BirthCalculateFragment
         salaryMap["65"] = 62220
     }
 
-    override fun f(): Boolean {
+    override fun isLazyLoadEnabled(): Boolean {
         return false
     }
 
-    private val viewModel by viewModel<HomeCalculateViewModel>()
+    private val homeViewModel by viewModel<HomeCalculateViewModel>()
 
-    override fun r(): HomeCalculateViewModel = viewModel
+    override fun getViewModel(): HomeCalculateViewModel = homeViewModel
 
     /**
      * 滚轮相关
@@ -98,15 +98,15 @@ class BirthCalculateFragment
     fun showPicker(pickerType: Int) {
         // Type 1 picks the province. Every other type is refused until tvArea has text.
         if (pickerType == 1) {
-            b.b(SelectCityBottomDialogConfigurer(this@BirthCalculateFragment)).i(this)
+            DialogLauncher.bottomDialog(SelectCityBottomDialogConfigurer(this@BirthCalculateFragment)).show(this)
         } else {
-            if (c().tvArea.text.toString().isEmpty()) {
+            if (binding.tvArea.text.toString().isEmpty()) {
                 ToastUtils.show(this, "请先选择省份")
                 return
             }
             // pickerType is passed through. PickerConfirmListener acts only on 2, 3 and 4.
-            b.b(BirthBottomDialogConfigurer(pickerType, this@BirthCalculateFragment))
-                .i(this)
+            DialogLauncher.bottomDialog(BirthBottomDialogConfigurer(pickerType, this@BirthCalculateFragment))
+                .show(this)
         }
     }
 }

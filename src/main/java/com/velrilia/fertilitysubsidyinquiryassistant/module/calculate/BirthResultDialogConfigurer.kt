@@ -14,12 +14,12 @@ class BirthResultDialogConfigurer(
 ) : (CommonBindDialog<SocialsecurityinquiryVest1dialogAclcResultBinding>) -> Unit {
 
     override fun invoke(config: CommonBindDialog<SocialsecurityinquiryVest1dialogAclcResultBinding>) {
-        config.t = R.layout.socialsecurityinquiry_vest1dialog_aclc_result
-        config.c(true)
-        config.d(true)
-        config.n(0.9f)
-        config.f(0.4f)
-        config.s = { binding: SocialsecurityinquiryVest1dialogAclcResultBinding, dialog: Dialog ->
+        config.layoutId = R.layout.socialsecurityinquiry_vest1dialog_aclc_result
+        config.cancelable(true)
+        config.cancelOutside(true)
+        config.widthScale(0.9f)
+        config.dimAmount(0.4f)
+        config.action = { binding: SocialsecurityinquiryVest1dialogAclcResultBinding, dialog: Dialog ->
             if (type == 1) {
                 binding.tvTitle.text = "您的产假天数为"
                 binding.tvContent.text = result + "天"

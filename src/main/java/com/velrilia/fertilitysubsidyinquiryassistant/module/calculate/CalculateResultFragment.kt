@@ -3,7 +3,8 @@ package com.velrilia.fertilitysubsidyinquiryassistant.module.calculate
 import android.os.Bundle
 import com.velrilia.fertilitysubsidyinquiryassistant.databinding.SocialsecurityinquiryVest1fragmentCalculateResultBinding
 import com.velrilia.fertilitysubsidyinquiryassistant.module.base.MYBaseFragment
-import ia.j_2
+import immersion.ImmersionUtil
+import com.lanrarel.insuranceandsocialsecurity.module.home.CalculateResultViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CalculateResultFragment
@@ -11,25 +12,25 @@ class CalculateResultFragment
 
    override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // super already ran the base j_2.e, so j_2.f follows it.
-        j_2.f(activity)
-        c().page = this
-        c().viewModel = viewModel
-        c().lifecycleOwner = this
+        // super already ran the base applyHostStyle, so applyLightMode follows it.
+        ImmersionUtil.applyLightMode(activity)
+        binding.page = this
+        binding.viewModel = resultViewModel
+        binding.lifecycleOwner = this
         // postValue applies later on the main thread. A missing argument or missing bundle posts
         // null.
-        viewModel.title.postValue(arguments?.getString("title"))
-        viewModel.total.postValue(arguments?.getString("total"))
-        viewModel.company.postValue(arguments?.getString("company"))
-        viewModel.personal.postValue(arguments?.getString("personal"))
+        resultViewModel.title.postValue(arguments?.getString("title"))
+        resultViewModel.total.postValue(arguments?.getString("total"))
+        resultViewModel.company.postValue(arguments?.getString("company"))
+        resultViewModel.personal.postValue(arguments?.getString("personal"))
     }
 
-    override fun f(): Boolean {
+    override fun isLazyLoadEnabled(): Boolean {
         return false
     }
 
-    private val viewModel by viewModel<CalculateResultViewModel>()
+    private val resultViewModel by viewModel<CalculateResultViewModel>()
 
-    override fun r(): CalculateResultViewModel = viewModel
+    override fun getViewModel(): CalculateResultViewModel = resultViewModel
 
 }

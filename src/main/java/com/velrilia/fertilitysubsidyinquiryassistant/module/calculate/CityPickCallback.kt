@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
  */
 class CityPickCallback(
     val binding: SocialsecurityinquiryVest1dialogSelectCityBinding,
-    val cityBean: Ref.ObjectRef<CityBean>
+    val cityBean: Ref.ObjectRef<CityBean?>
 ) : OnLinkageSelectedListener {
     override fun onLinkageSelected() {
         // Nullable casts yield null for an empty wheel instead of throwing.

@@ -17,14 +17,14 @@ class PickerConfirmListener(
             2 -> {
                 // currentPosition indexes the list directly, so the wheel must show this list in
                 // this order.
-                fragment.c().tvTimes.text = fragment.r().timesList[binding.wheelGoal.currentPosition]
+                fragment.binding.tvTimes.text = fragment.getViewModel().birthOrderList[binding.wheelGoal.currentPosition]
             }
 
             3 -> {
-                fragment.c().tvType.text = fragment.r().typeList[binding.wheelGoal.currentPosition]
+                fragment.binding.tvType.text = fragment.getViewModel().deliveryModeList[binding.wheelGoal.currentPosition]
             }
             4 -> {
-                fragment.c().tvCount.text = fragment.r().countList[binding.wheelGoal.currentPosition]
+                fragment.binding.tvCount.text = fragment.getViewModel().fetusCountList[binding.wheelGoal.currentPosition]
             }
         }
         // A null dialog is skipped without error.

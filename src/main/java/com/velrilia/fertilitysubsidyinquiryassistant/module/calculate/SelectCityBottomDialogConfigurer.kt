@@ -21,12 +21,12 @@ class SelectCityBottomDialogConfigurer(
      * CityListCallback fires.
      */
     override fun invoke(dialog: CommonBottomDialog<SocialsecurityinquiryVest1dialogSelectCityBinding>) {
-        dialog.n(R.layout.socialsecurityinquiry_vest1dialog_select_city)
-        dialog.c(true)
-        dialog.d(true)
-        dialog.i = 0.4f
-        dialog.f(1f)
-        dialog.o = { binding: SocialsecurityinquiryVest1dialogSelectCityBinding, dialogData: Dialog ->
+        dialog.layoutId(R.layout.socialsecurityinquiry_vest1dialog_select_city)
+        dialog.cancelable(true)
+        dialog.cancelOutside(true)
+        dialog.dimAmount = 0.4f
+        dialog.widthScale(1f)
+        dialog.action = { binding: SocialsecurityinquiryVest1dialogSelectCityBinding, dialogData: Dialog ->
             //加载数据
             val jsonLoader = AssetAddressLoader(dialog.requireActivity(), "china_address.json")
             val callback = CityListCallback(binding)
@@ -61,7 +61,7 @@ class SelectCityBottomDialogConfigurer(
             val config = builder.build()
             Executors.newSingleThreadExecutor()
                 .execute { jsonLoader.loadJson(callback, config) }
-            val cityBean = Ref.ObjectRef<CityBean>()
+            val cityBean = Ref.ObjectRef<CityBean?>()
             binding.addressWheel.showLoading()
             binding.addressWheel.setOnLinkageSelectedListener(CityPickCallback(binding, cityBean))
 

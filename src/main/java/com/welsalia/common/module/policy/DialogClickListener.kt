@@ -76,14 +76,14 @@ class DialogClickListener : View.OnClickListener {
                     resultText.element?.province?.code.toString()
                 val area =
                     "${resultText.element?.province?.name}${resultText.element?.city?.name}"
-                birthCalculateFragment.getBinding().tvArea.setText(
+                birthCalculateFragment.binding.tvArea.setText(
                     area
                 )
 
             } else {
                 // With nothing chosen, a fixed default code and area label are written instead.
                 birthCalculateFragment.resultText = "34"
-                birthCalculateFragment.getBinding().tvArea.setText("安徽省合肥市")
+                birthCalculateFragment.binding.tvArea.setText("安徽省合肥市")
             }
             dialog?.let {
                 it.dismiss()
