@@ -6,8 +6,8 @@ import android.view.WindowManager
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.velrilia.fertilitysubsidyinquiryassistant.utils.FloatSuccessCallback
-import immersion.ImmersionUtil
 import com.welsalia.common.util.ScreenCaptureUtil
+import immersion.ImmersionUtil
 import androidx.viewbinding.ViewBinding
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
