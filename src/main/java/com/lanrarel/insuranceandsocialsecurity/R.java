@@ -745,6 +745,9 @@ public final class R {
         public static final int tv_content = 2131365890;
         public static final int close = 2131365891;
         public static final int time = 2131365892;
+        public static final int et_basic = 2131369984;
+        public static final int et_company = 2131369985;
+        public static final int et_perconal = 2131369986;
     }
 
     /**
