@@ -1,12 +1,13 @@
 package com.lanrarel.insuranceandsocialsecurity.utils
 
-import c6.d
+import com.google.mlkit.common.model.RemoteModelManager
+import com.google.mlkit.common.sdkinternal.MlKitContext
 
 object InkModelHolder {
 
-    val client: d = synchronized(
-        d::class.java
-    ) { d6.g_2.c().a(d::class.java) }
+    val client: RemoteModelManager = synchronized(
+        RemoteModelManager::class.java
+    ) { MlKitContext.getInstance().get(RemoteModelManager::class.java) }
 
     /**
      * Stays null until assigned; InkRecognizerInitializer requires it to be set before it is

@@ -2,21 +2,20 @@ package com.lanrarel.insuranceandsocialsecurity.utils
 
 import com.google.mlkit.vision.digitalink.internal.DigitalInkRecognizerImpl
 import com.google.mlkit.vision.digitalink.internal.DigitalInkRecognizerJni
-import java.util.concurrent.Executor
+import com.google.mlkit.common.sdkinternal.MlKitContext
 
 object InkRecognizerInitializer : (Void?) -> Unit {
 
     override fun invoke(v: Void?) {
-        fd.a_2.a.d()
         // InkModelHolder.model must be assigned before this runs; the !! throws
         // NullPointerException while it is still null.
         val model = InkModelHolder.model!!
         val factory = f6.f_2(model, 10)
-        val recognizerProvider = d6.g_2.c().a(g6.f_2::class.java)
+        val recognizerProvider = MlKitContext.getInstance().get(g6.f_2::class.java)
         // Creates a recognizer client for the current model; the instance itself is not kept
         DigitalInkRecognizerImpl(
             recognizerProvider.a.b(factory.a) as DigitalInkRecognizerJni,
-            recognizerProvider.b.a.get() as Executor
+            recognizerProvider.b.getExecutorToUse(null)
         )
     }
 }

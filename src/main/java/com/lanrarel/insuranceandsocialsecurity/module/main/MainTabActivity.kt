@@ -9,23 +9,19 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.google.mlkit.common.MlKitException
+import com.google.mlkit.common.model.DownloadConditions
 import com.lanrarel.insuranceandsocialsecurity.databinding.ActivityMainBinding
 import com.lanrarel.insuranceandsocialsecurity.utils.InkModelHolder
 import com.lanrarel.insuranceandsocialsecurity.utils.InkRecognizerInitializer
 import com.lanrarel.insuranceandsocialsecurity.utils.SuccessCallbackAdapter
 
-import e6.e
-
 import f6.k_2
 
 import ia.j_2
 
-import m5.g_2
-import m5.y_2
+import com.google.android.gms.tasks.Task
 
 import org.koin.android.viewmodel.ext.android.viewModel
-
-import z4.i_2
 
 /**
  * Main screen that hosts the five tabs. It also prepares the handwriting model at startup.
@@ -124,7 +120,7 @@ class MainTabActivity : AhzyMainActivity() {
      * registered model manager.
      */
     private fun initMLKit() {
-        val remoteModelManager = InkModelHolder.Instance.remoteModelManager
+        val remoteModelManager = InkModelHolder.client
 
         // 按语言标签匹配度选出手写识别模型
         val languageTag = k_2("zh-Hani-CN")
@@ -163,29 +159,15 @@ class MainTabActivity : AhzyMainActivity() {
             throw IllegalArgumentException("No model identifier set for model")
         }
         val model = f6.a_2(builder.a)
-        InkModelHolder.Instance.model = model
+        InkModelHolder.model = model
 
-        val conditions = c6.b(false)
-        val modelManagers = remoteModelManager.a
+        val conditions = DownloadConditions.Builder().build()
         // With no manager registered for f6.a_2, the task fails with MlKitException code 13
         // instead of throwing.
-        val task: g_2<*> = if (modelManagers.containsKey(f6.a_2::class.java)) {
-            val provider = modelManagers[f6.a_2::class.java] as t5.b<*>
-            i_2.c(provider)
-            (provider.get() as e<f6.a_2>).a(model, conditions)
-        } else {
-            val failedTask = y_2<Any?>()
-            failedTask.m(
-                MlKitException(
-                    "Feature model '${f6.a_2::class.java.simpleName}' doesn't have a corresponding modelmanager registered.",
-                    13
-                )
-            )
-            failedTask
-        }
+        val task: Task<Void> = remoteModelManager.download(model, conditions)
         // InkRecognizerInitializer goes in through the success adapter. The second listener is
         // empty.
-        task.d(SuccessCallbackAdapter(InkRecognizerInitializer.INSTANCE)).l {
+        task.addOnSuccessListener(SuccessCallbackAdapter(InkRecognizerInitializer)).addOnFailureListener {
 
         }
     }
