@@ -1,0 +1,9 @@
+package app.config;
+
+public final class TypedConfigWrapper {
+    public final Object config;
+
+    public TypedConfigWrapper(Object config) {
+        this.config = config;
+    }
+}
