@@ -884,4 +884,14 @@ public final class R {
          */
         public static final int update_top = 2131231969;
     }
+
+    public static final class styleable {
+        public static final int SmoothECGView_smooth_ecg_backgroundColor = 0;
+
+        public static final int SmoothECGView_smooth_ecg_gridLineColor = 1;
+
+        public static final int SmoothECGView_smooth_ecg_mainLineColor = 2;
+
+        public static final int[] SmoothECGView = { 2130970281, 2130970282, 2130970283};
+    }
 }

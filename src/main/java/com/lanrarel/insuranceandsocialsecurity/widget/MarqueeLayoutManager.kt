@@ -6,10 +6,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
 
-class MarqueeLayoutManager protected constructor() : LinearLayoutManager(
+class MarqueeLayoutManager constructor() : LinearLayoutManager(
     null
 ) {
-    private val milliseconds = 0.0f
+    private val milliseconds = 10.0f
 
     override fun smoothScrollToPosition(
         recyclerView: RecyclerView,
@@ -22,7 +22,7 @@ class MarqueeLayoutManager protected constructor() : LinearLayoutManager(
                 override fun calculateSpeedPerPixel(
                     displayMetrics: DisplayMetrics
                 ): Float {
-                    // milliseconds is 0f, so this returns 0 for any positive density.
+                    // 10 ms per dp, a slow marquee pace at any density.
                     return milliseconds / displayMetrics.density
                 }
 

@@ -64,15 +64,15 @@ class SmoothECGView @JvmOverloads constructor(
         val ta = context.obtainStyledAttributes(attrs, R.styleable.SmoothECGView)
         // Each colour keeps its default when the attribute is absent.
         backgroundColor = ta.getColor(
-            R.styleable.SmoothECGView_bgColor, // 使用生成的常量
+            R.styleable.SmoothECGView_smooth_ecg_backgroundColor, // 使用生成的常量
             Color.BLACK
         )
         val lineColor = ta.getColor(
-            R.styleable.SmoothECGView_lineColor, // 使用生成的常量
+            R.styleable.SmoothECGView_smooth_ecg_mainLineColor, // 使用生成的常量
             Color.parseColor("#FF196E")
         )
         gridColor = ta.getColor(
-            R.styleable.SmoothECGView_gridColor, // 使用生成的常量
+            R.styleable.SmoothECGView_smooth_ecg_gridLineColor, // 使用生成的常量
             Color.argb(50, 255, 255, 255)
         )
         ta.recycle()

@@ -8,6 +8,7 @@ import android.graphics.Paint
 import android.graphics.Path
 import android.graphics.PointF
 import android.os.Build
+import android.util.AttributeSet
 import android.view.Choreographer
 import android.view.SurfaceHolder
 import android.view.SurfaceView
@@ -15,8 +16,8 @@ import com.velrilia.fertilitysubsidyinquiryassistant.R
 import java.util.ArrayDeque
 
 class SmoothECGView @JvmOverloads constructor(
-    context: Context
-) : SurfaceView(context, null, 0), SurfaceHolder.Callback, Choreographer.FrameCallback {
+    context: Context, attrs: AttributeSet? = null
+) : SurfaceView(context, attrs, 0), SurfaceHolder.Callback, Choreographer.FrameCallback {
 
     private var running = false
     private val surfaceHolder: SurfaceHolder
@@ -41,7 +42,7 @@ class SmoothECGView @JvmOverloads constructor(
 
     init {
         // 加载自定义属性
-        val typedArray = context.obtainStyledAttributes(null, R.styleable.SmoothECGView)
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.SmoothECGView)
         backgroundColor = typedArray.getColor(
             R.styleable.SmoothECGView_smooth_ecg_backgroundColor,
             Color.BLACK
