@@ -6,7 +6,7 @@ import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Update;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -17,7 +17,7 @@ public interface BaseBillDao<T> {
      * replaces instead.
      */
     @Insert
-    void insertAll(@NotNull ArrayList data);
+    void insertAll(@NotNull List<T> data);
 
     @Update
     void update(T bill);

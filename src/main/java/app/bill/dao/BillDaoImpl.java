@@ -11,6 +11,7 @@ import com.velrilia.fertilitysubsidyinquiryassistant.data.bean.Bill;
 import com.velrilia.fertilitysubsidyinquiryassistant.data.dao.MyDatabase;
 
 import java.util.ArrayList;
+import java.util.List;
 
 @SuppressWarnings("unchecked")
 public final class BillDaoImpl implements BillDao2 {
@@ -35,7 +36,7 @@ public final class BillDaoImpl implements BillDao2 {
      * Blocking read of every row; with no ORDER BY the row order is not fixed.
      */
     @Override
-    public final ArrayList getAllBills() {
+    public final ArrayList<Bill> getAllBills() {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from table_bill", 0);
         // Fails fast when called from within a suspending transaction.
         this.database.assertNotSuspendingTransaction();
@@ -81,7 +82,7 @@ public final class BillDaoImpl implements BillDao2 {
     }
 
     @Override
-    public final ArrayList getBillsByDateAndType(int type, String date) {
+    public final ArrayList<Bill> getBillsByDateAndType(int type, String date) {
         // Placeholder 1 is date and 2 is type, the reverse of the parameter order.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
                 "select * from table_bill where date = ? and type = ? order by timestamp desc", 2);
@@ -104,7 +105,7 @@ public final class BillDaoImpl implements BillDao2 {
             int money = CursorUtil.getColumnIndexOrThrow(cursor, "money");
             int date2 = CursorUtil.getColumnIndexOrThrow(cursor, "date");
             int timestamp = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
-            ArrayList bills = new ArrayList(cursor.getCount());
+            ArrayList<Bill> bills = new ArrayList<>(cursor.getCount());
 
             long mId;
             int mType;
@@ -132,7 +133,7 @@ public final class BillDaoImpl implements BillDao2 {
      * Uses the REPLACE adapter: id 0 adds a row, an existing id overwrites it.
      */
     @Override
-    public void insert(Object bill) {
+    public void insert(Bill bill) {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
 
@@ -147,7 +148,7 @@ public final class BillDaoImpl implements BillDao2 {
     }
 
     @Override
-    public void update(Object bill) {
+    public void update(Bill bill) {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
 
@@ -161,7 +162,7 @@ public final class BillDaoImpl implements BillDao2 {
     }
 
     @Override
-    public void delete(Object bill) {
+    public void delete(Bill bill) {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
 
@@ -178,7 +179,7 @@ public final class BillDaoImpl implements BillDao2 {
      * All rows go in one transaction with ABORT, so one duplicate id rolls back the whole list.
      */
     @Override
-    public final void insertAll(ArrayList data) {
+    public final void insertAll(List<Bill> data) {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
 
@@ -191,7 +192,7 @@ public final class BillDaoImpl implements BillDao2 {
     }
 
     @Override
-    public final ArrayList getBillList(String date) {
+    public final ArrayList<Bill> getBillList(String date) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from table_bill where date = ? order by timestamp desc", 1);
         // Same null-date rule as getBillsByDateAndType: null matches nothing.
         if (date == null) {
@@ -210,7 +211,7 @@ public final class BillDaoImpl implements BillDao2 {
             int money = CursorUtil.getColumnIndexOrThrow(cursor, "money");
             int date2 = CursorUtil.getColumnIndexOrThrow(cursor, "date");
             int timestamp = CursorUtil.getColumnIndexOrThrow(cursor, "timestamp");
-            ArrayList bills = new ArrayList(cursor.getCount());
+            ArrayList<Bill> bills = new ArrayList<>(cursor.getCount());
 
             long mId;
             int mType;

@@ -21,6 +21,6 @@ public final class BillDeleteAdapter extends EntityDeletionOrUpdateAdapter {
     @Override
     public final void bind(SupportSQLiteStatement stmt, Object v) {
         Bill value = (Bill) v;
-        stmt.bindLong(1, value.id);
+        stmt.bindLong(1, value.getId());
     }
 }

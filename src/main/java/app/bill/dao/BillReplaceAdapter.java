@@ -23,29 +23,29 @@ public final class BillReplaceAdapter extends EntityInsertionAdapter {
     public final void bind(SupportSQLiteStatement stmt, Object v) {
         // Bind indexes 1 to 6 must follow the column list order; null strings become SQL NULL.
         Bill value = (Bill) v;
-        stmt.bindLong(1, value.id);
+        stmt.bindLong(1, value.getId());
         stmt.bindLong(2, value.getType());
-        String text = value.title;
+        String text = value.getTitle();
         if (text == null) {
             stmt.bindNull(3);
         } else {
             stmt.bindString(3, text);
         }
 
-        text = value.money;
+        text = value.getMoney();
         if (text == null) {
             stmt.bindNull(4);
         } else {
             stmt.bindString(4, text);
         }
 
-        text = value.date;
+        text = value.getDate();
         if (text == null) {
             stmt.bindNull(5);
         } else {
             stmt.bindString(5, text);
         }
 
-        stmt.bindLong(6, value.timestamp);
+        stmt.bindLong(6, value.getTimestamp());
     }
 }

@@ -22,31 +22,31 @@ public final class BillUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     @Override
     public final void bind(SupportSQLiteStatement stmt, Object v) {
         Bill value = (Bill) v;
-        stmt.bindLong(1, value.id);
+        stmt.bindLong(1, value.getId());
         stmt.bindLong(2, value.getType());
-        String text = value.title;
+        String text = value.getTitle();
         if (text == null) {
             stmt.bindNull(3);
         } else {
             stmt.bindString(3, text);
         }
 
-        text = value.money;
+        text = value.getMoney();
         if (text == null) {
             stmt.bindNull(4);
         } else {
             stmt.bindString(4, text);
         }
 
-        text = value.date;
+        text = value.getDate();
         if (text == null) {
             stmt.bindNull(5);
         } else {
             stmt.bindString(5, text);
         }
 
-        stmt.bindLong(6, value.timestamp);
+        stmt.bindLong(6, value.getTimestamp());
         // Parameter 7 is the WHERE id; a Bill whose id has no row changes nothing.
-        stmt.bindLong(7, value.id);
+        stmt.bindLong(7, value.getId());
     }
 }
