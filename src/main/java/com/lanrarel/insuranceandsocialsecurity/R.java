@@ -14,11 +14,11 @@ public final class R {
     public static final class attr {
         public static final int icon = 2130969245;
 
-        public static final int smooth_ecg_backgroundColor = 2130970281;
+        public static final int smooth_ecg_backgroundColor = 2130773673;
 
-        public static final int smooth_ecg_gridLineColor = 2130970282;
+        public static final int smooth_ecg_gridLineColor = 2130773674;
 
-        public static final int smooth_ecg_mainLineColor = 2130970283;
+        public static final int smooth_ecg_mainLineColor = 2130773675;
     }
 
     /**
@@ -667,7 +667,7 @@ public final class R {
     public static final class styleable {
         /**
          * Each index selects the entry at that position in its array. For example, SmoothECGView[1] is
-         * 2130970282, which equals R$attr.smooth_ecg_gridLineColor.
+         * 2130773674, which equals R$attr.smooth_ecg_gridLineColor.
          */
         public static final int SimpleMenuItem_icon = 0;
 
@@ -679,7 +679,7 @@ public final class R {
 
         public static final int[] SimpleMenuItem = { 2130969245};
 
-        public static final int[] SmoothECGView = { 2130970281, 2130970282, 2130970283};
+        public static final int[] SmoothECGView = { 2130773673, 2130773674, 2130773675};
     }
 
     /**

@@ -892,6 +892,6 @@ public final class R {
 
         public static final int SmoothECGView_smooth_ecg_mainLineColor = 2;
 
-        public static final int[] SmoothECGView = { 2130970281, 2130970282, 2130970283};
+        public static final int[] SmoothECGView = { 2130773673, 2130773674, 2130773675};
     }
 }
