@@ -10,6 +10,7 @@ import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.google.mlkit.common.MlKitException
 import com.google.mlkit.common.model.DownloadConditions
+import com.google.mlkit.common.sdkinternal.MlKitContext
 import com.lanrarel.insuranceandsocialsecurity.databinding.ActivityMainBinding
 import com.lanrarel.insuranceandsocialsecurity.utils.InkModelHolder
 import com.lanrarel.insuranceandsocialsecurity.utils.InkRecognizerInitializer
@@ -120,6 +121,8 @@ class MainTabActivity : AhzyMainActivity() {
      * registered model manager.
      */
     private fun initMLKit() {
+        // ML Kit's init provider does this on a device; Robolectric runs no providers. No-op once done.
+        MlKitContext.initializeIfNeeded(applicationContext)
         val remoteModelManager = InkModelHolder.client
 
         // 按语言标签匹配度选出手写识别模型
