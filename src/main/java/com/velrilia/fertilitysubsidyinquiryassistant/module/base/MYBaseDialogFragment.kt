@@ -30,7 +30,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // initView runs before the view is returned, so it can use mViewBinding but the view is
         // not attached yet.
-        mViewBinding = ViewBindingUtil.inflate(this, inflater, container) as VB
+        mViewBinding = ViewBindingUtil.inflate<VB>(this, inflater, container) as VB
         initView()
         return mViewBinding.root
     }
