@@ -2,9 +2,12 @@ package logging
 
 import android.util.Log
 
+/** The app's debug log. */
 object Logger {
+    private const val TAG = "App"
+
     @JvmStatic
     fun log(message: String) {
-        Log.d("Logger", message)
+        Log.d(TAG, message)
     }
 }

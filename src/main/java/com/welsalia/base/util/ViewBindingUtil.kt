@@ -8,21 +8,25 @@ import java.lang.reflect.ParameterizedType
 object ViewBindingUtil {
 
     /**
-     * Inflates the first ViewBinding type argument found up owner's superclass chain through its
-     * static inflate(LayoutInflater, ViewGroup, boolean); null when there is none.
+     * Inflates the first ViewBinding type argument found on the owner's generic superclasses,
+     * through that binding's static inflate(LayoutInflater, ViewGroup, boolean).
      */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun <VB : ViewBinding> inflate(owner: Any, inflater: LayoutInflater, container: ViewGroup?): VB? {
         var type: Class<*>? = owner.javaClass
         while (type != null) {
-            val arguments = (type.genericSuperclass as? ParameterizedType)?.actualTypeArguments.orEmpty()
-            for (argument in arguments) {
-                if (argument is Class<*> && ViewBinding::class.java.isAssignableFrom(argument)) {
-                    val method = argument.getMethod(
-                        "inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType
-                    )
-                    @Suppress("UNCHECKED_CAST")
-                    return method.invoke(null, inflater, container, false) as VB
+            val generic = type.genericSuperclass
+            if (generic is ParameterizedType) {
+                for (argument in generic.actualTypeArguments) {
+                    if (argument is Class<*> && ViewBinding::class.java.isAssignableFrom(argument) && argument.isInterface.not()
+                        && argument != ViewBinding::class.java
+                    ) {
+                        val method = argument.getMethod(
+                            "inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType
+                        )
+                        return method.invoke(null, inflater, container, false) as VB
+                    }
                 }
             }
             type = type.superclass

@@ -18,11 +18,11 @@ import com.lanrarel.insuranceandsocialsecurity.utils.SuccessCallbackAdapter
 
 import f6.k_2
 
-import ia.j_2
+import immersion.ImmersionUtil
 
 import com.google.android.gms.tasks.Task
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Main screen that hosts the five tabs. It also prepares the handwriting model at startup.
@@ -38,7 +38,7 @@ class MainTabActivity : AhzyMainActivity() {
     var currentTabIndex = 0
 
     override fun x(savedInstanceState: Bundle?) {
-        if (com.welsalia.common.util.a_2.d()) {
+        if (com.welsalia.common.util.ScreenCaptureUtil.d()) {
             // 禁止截屏
             window.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
@@ -46,7 +46,7 @@ class MainTabActivity : AhzyMainActivity() {
             )
         }
 
-        j_2.g(this)
+        ImmersionUtil.applyImmersive(this)
 
         (u() as ActivityMainBinding).setLifecycleOwner(this)
         (u() as ActivityMainBinding).page = this
