@@ -897,6 +897,7 @@ public final class R {
 
     public static final class id {
         public static final int chart1 = 2131361796;
+        public static final int day_picker = 0x7f0a3000;
         public static final int et_price_1 = 2131361797;
         public static final int et_price_2 = 2131361798;
         public static final int et_price_3 = 2131361799;

@@ -1,13 +1,12 @@
 package com.velrilia.fertilitysubsidyinquiryassistant.databinding
 
-import adapter.ViewClickBinder
+import bindingadapter.ViewClickBinder
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.constraintlayout.core.motion.utils.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -15,6 +14,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import callback.InternalClickListener
+import com.rainy.dialog.DialogLauncher
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.velrilia.fertilitysubsidyinquiryassistant.R
 import com.velrilia.fertilitysubsidyinquiryassistant.data.bean.Bill
@@ -259,7 +259,7 @@ class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl :
         // either LiveData or the view model changed, or on a full rebind.
         if (dirtyFlags and 27 != 0L) {
             if (dirtyFlags and 25 != 0L) {
-                val mTypeMutableLiveData: LiveData<Int>? = viewModel?.mTypeLiveData
+                val mTypeMutableLiveData: LiveData<Int>? = viewModel?.typeLiveData
                 updateLiveDataRegistration(0, mTypeMutableLiveData)
                 // safeUnbox turns a null value, or a missing view model, into 0, so mboundView8 is
                 // visible only when mType is exactly 1.
@@ -268,7 +268,7 @@ class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl :
                 }
             }
             if (dirtyFlags and 26 != 0L) {
-                val titleMutableLiveData: LiveData<String>? = viewModel?.titleLiveData
+                val titleMutableLiveData: LiveData<String>? = viewModel?.categoryTitle
                 updateLiveDataRegistration(1, titleMutableLiveData)
                 title = titleMutableLiveData?.value
             }
@@ -276,20 +276,20 @@ class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl :
         // Bit 16 is set only by invalidateAll, so the choice-view callbacks are bound once per
         // full rebind, not on every page or model change.
         if (dirtyFlags and 16 != 0L) {
-            ViewClickBinder.bindClick(imgChoice, mCallback2)
-            ViewClickBinder.bindClick(imgChoice2, mCallback4)
-            ViewClickBinder.bindClick(imgChoice3, mCallback6)
-            ViewClickBinder.bindClick(tvChoice1, mCallback1)
-            ViewClickBinder.bindClick(tvChoice2, mCallback3)
-            ViewClickBinder.bindClick(tvChoice3, mCallback5)
+            ViewClickBinder.setOnClick(imgChoice, mCallback2)
+            ViewClickBinder.setOnClick(imgChoice2, mCallback4)
+            ViewClickBinder.setOnClick(imgChoice3, mCallback6)
+            ViewClickBinder.setOnClick(tvChoice1, mCallback1)
+            ViewClickBinder.setOnClick(tvChoice2, mCallback3)
+            ViewClickBinder.setOnClick(tvChoice3, mCallback5)
         }
         if (pageFlag != 0L) {
-            ViewClickBinder.bindClick(mboundView1, pageOnClickBackAndroidViewV1)
-            ViewClickBinder.bindClick(mboundView11, pageOnClickSaveAndroidViewV1)
-            ViewClickBinder.bindClick(mboundView3, pageOnClickSelectDateAndroidViewV1)
+            ViewClickBinder.setOnClick(mboundView1, pageOnClickBackAndroidViewV1)
+            ViewClickBinder.setOnClick(mboundView11, pageOnClickSaveAndroidViewV1)
+            ViewClickBinder.setOnClick(mboundView3, pageOnClickSelectDateAndroidViewV1)
         }
         if (dirtyFlags and 25 != 0L) {
-            ViewClickBinder.bindVisible(mboundView8, safeUnbox)
+            ViewClickBinder.setVisible(mboundView8, safeUnbox)
         }
         if (dirtyFlags and 26 != 0L) {
             TextViewBindingAdapter.setText(tvTitle, title)
@@ -337,11 +337,11 @@ class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl :
         lateinit var page: AddRecordFragment
 
         override fun onClick(arg0: View) {
-            val viewModel = page.viewModel
-            val mType: Int? = viewModel.mTypeLiveData.value
+            val viewModel = page.getViewModel()
+            val mType: Int? = viewModel.typeLiveData.value
             val tag = page.binding as SocialsecurityinquiryVest1fragmentAddRecordBinding
             val title: String?
-            if (a_2.c(tag.tvChoice1) == 0) {
+            if (tag.tvChoice1.length() == 0) {
                 title = tag.tvTips1.text.toString()
                 ToastUtils.show(page, "请选择" + title + "检查类型")
                 return
@@ -350,7 +350,7 @@ class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl :
                     title = tag.tvTips1.text.toString()
                     ToastUtils.show(page, "请输入" + title + "支出金额")
                     return
-                } else if (a_2.c(tag.tvChoice2) == 0) {
+                } else if (tag.tvChoice2.length() == 0) {
                     title = tag.tvTips2.text.toString()
                     ToastUtils.show(page, "请选择" + title + "检查类型")
                     return
@@ -363,7 +363,7 @@ class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl :
                     // The third row is validated only when mType is 1. For other types it is not
                     // required, but it is still saved below if it is filled in.
                     if (mType != null && mType == 1) {
-                        if (a_2.c(tag.tvChoice3) == 0) {
+                        if (tag.tvChoice3.length() == 0) {
                             title = tag.tvTips3.text.toString()
                             ToastUtils.show(page, "请选择" + title + "检查类型")
                             return
@@ -377,50 +377,50 @@ class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl :
                         }
                     }
                     val bills = ArrayList<Bill>()
-                    if (a_2.c(tag.tvChoice1) > 0 && tag.etPrice1.text.toString().length > 0) {
+                    if (tag.tvChoice1.length() > 0 && tag.etPrice1.text.toString().length > 0) {
                         // Each row gets a distinct time offset from the chosen date (+1000, +3000,
                         // +5000 ms). For example, rows 1 and 3 on the same date are 4 seconds
                         // apart, so saved bills keep row order.
-                        val time = DateFormatUtil.parse(
-                            tag.tvDate.text.toString(), DateFormatUtil.sDateFormat12
+                        val time = DateFormatUtil.parseDate(
+                            tag.tvDate.text.toString(), DateFormatUtil.chineseDateFormat
                         ).time + 1000
                         val type: Int = mType!!
                         bills.add(
                             Bill(
                                 type, tag.tvChoice1.text.toString(),
-                                tag.etPrice1.text.toString(), page.selectBillMonthDescription, time
+                                tag.etPrice1.text.toString(), page.monthKey, time
                             )
                         )
                     }
-                    if (a_2.c(tag.tvChoice2) > 0 && tag.etPrice2.text.toString().length > 0) {
-                        val time = DateFormatUtil.parse(
-                            tag.tvDate.text.toString(), DateFormatUtil.sDateFormat12
+                    if (tag.tvChoice2.length() > 0 && tag.etPrice2.text.toString().length > 0) {
+                        val time = DateFormatUtil.parseDate(
+                            tag.tvDate.text.toString(), DateFormatUtil.chineseDateFormat
                         ).time + 3000
                         val type: Int = mType!!
                         bills.add(
                             Bill(
                                 type, tag.tvChoice2.text.toString(),
-                                tag.etPrice2.text.toString(), page.selectBillMonthDescription, time
+                                tag.etPrice2.text.toString(), page.monthKey, time
                             )
                         )
                     }
-                    if (a_2.c(tag.tvChoice3) > 0 && tag.etPrice3.text.toString().length > 0) {
-                        val time = DateFormatUtil.parse(
-                            tag.tvDate.text.toString(), DateFormatUtil.sDateFormat12
+                    if (tag.tvChoice3.length() > 0 && tag.etPrice3.text.toString().length > 0) {
+                        val time = DateFormatUtil.parseDate(
+                            tag.tvDate.text.toString(), DateFormatUtil.chineseDateFormat
                         ).time + 5000
                         val type: Int = mType!!
                         bills.add(
                             Bill(
                                 type, tag.tvChoice3.text.toString(),
-                                tag.etPrice3.text.toString(), page.selectBillMonthDescription, time
+                                tag.etPrice3.text.toString(), page.monthKey, time
                             )
                         )
                     }
-                    val model = page.viewModel
+                    val model = page.getViewModel()
                     // The insert happens before the finish event is posted, so the page closes
-                    // only after the bills are handed to billDao.
-                    model.billDao.insert(bills)
-                    model.finishPageEvent.postValue(true)
+                    // only after the bills are handed to the dao.
+                    model.dao.insertAll(bills)
+                    model.finishEvent.postValue(true)
                     return
                 }
             }
@@ -432,7 +432,7 @@ class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl :
         lateinit var page: AddRecordFragment
 
         override fun onClick(arg0: View) {
-            com.rainy.dialog.b.b(BottomDatePickerSetup(page)).i(page)
+            DialogLauncher.bottomDialog(BottomDatePickerSetup(page)).show(page)
         }
     }
 

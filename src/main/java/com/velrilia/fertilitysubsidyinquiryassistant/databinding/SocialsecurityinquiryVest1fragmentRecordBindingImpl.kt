@@ -22,7 +22,7 @@ import com.velrilia.fertilitysubsidyinquiryassistant.module.record.RecordViewMod
 import com.velrilia.fertilitysubsidyinquiryassistant.module.record.SelectTimeDialogSetup
 import com.velrilia.fertilitysubsidyinquiryassistant.module.record.TotalFragment
 import com.velrilia.fertilitysubsidyinquiryassistant.utils.DateFormatUtil
-import binding.ViewClickBinder
+import bindingadapter.ViewClickBinder
 import callback.InternalClickListener
 import java.util.Calendar
 
@@ -344,7 +344,7 @@ open class SocialsecurityinquiryVest1fragmentRecordBindingImpl : Socialsecurityi
             // 1. A new view model or a full rebind therefore refreshes every field, and a single
             // field change refreshes only its own views.
             if ((dirtyFlags and 1537L) != 0L) {
-                val viewModelYyhlPrice: LiveData<String>? = viewModel?.yyhlPrice
+                val viewModelYyhlPrice: LiveData<String>? = viewModel?.amount2Text
                 // The index passed here must match the localFieldId case in onFieldChange and stay
                 // below the 8 given to the superclass. Otherwise changes from this LiveData reach
                 // the wrong handler or none.
@@ -353,7 +353,7 @@ open class SocialsecurityinquiryVest1fragmentRecordBindingImpl : Socialsecurityi
             }
 
             if ((dirtyFlags and 1538L) != 0L) {
-                val viewModelYlfyProgress: LiveData<Int>? = viewModel?.ylfyProgress
+                val viewModelYlfyProgress: LiveData<Int>? = viewModel?.percent1
                 this.updateLiveDataRegistration(1, viewModelYlfyProgress)
                 // safeUnbox turns a null or unset LiveData value into 0, so the seek bar shows 0
                 // instead of failing.
@@ -361,37 +361,37 @@ open class SocialsecurityinquiryVest1fragmentRecordBindingImpl : Socialsecurityi
             }
 
             if ((dirtyFlags and 1540L) != 0L) {
-                val viewModelYppzProgress: LiveData<Int>? = viewModel?.yppzProgress
+                val viewModelYppzProgress: LiveData<Int>? = viewModel?.percent3
                 this.updateLiveDataRegistration(2, viewModelYppzProgress)
                 viewModelYppzProgressValue = ViewDataBinding.safeUnbox(viewModelYppzProgress?.value)
             }
 
             if ((dirtyFlags and 1544L) != 0L) {
-                val viewModelQtfyPrice: LiveData<String>? = viewModel?.qtfyPrice
+                val viewModelQtfyPrice: LiveData<String>? = viewModel?.amount4Text
                 this.updateLiveDataRegistration(3, viewModelQtfyPrice)
                 viewModelQtfyPriceValue = viewModelQtfyPrice?.value
             }
 
             if ((dirtyFlags and 1552L) != 0L) {
-                val viewModelYlfyPrice: LiveData<String>? = viewModel?.ylfyPrice
+                val viewModelYlfyPrice: LiveData<String>? = viewModel?.amount1Text
                 this.updateLiveDataRegistration(4, viewModelYlfyPrice)
                 viewModelYlfyPriceValue = viewModelYlfyPrice?.value
             }
 
             if ((dirtyFlags and 1568L) != 0L) {
-                val viewModelQtfyProgress: LiveData<Int>? = viewModel?.qtfyProgress
+                val viewModelQtfyProgress: LiveData<Int>? = viewModel?.percent4
                 this.updateLiveDataRegistration(5, viewModelQtfyProgress)
                 viewModelQtfyProgressValue = ViewDataBinding.safeUnbox(viewModelQtfyProgress?.value)
             }
 
             if ((dirtyFlags and 1600L) != 0L) {
-                val viewModelYppzPrice: LiveData<String>? = viewModel?.yppzPrice
+                val viewModelYppzPrice: LiveData<String>? = viewModel?.amount3Text
                 this.updateLiveDataRegistration(6, viewModelYppzPrice)
                 viewModelYppzPriceValue = viewModelYppzPrice?.value
             }
 
             if ((dirtyFlags and 1664L) != 0L) {
-                val viewModelYyhlProgress: LiveData<Int>? = viewModel?.yyhlProgress
+                val viewModelYyhlProgress: LiveData<Int>? = viewModel?.percent2
                 this.updateLiveDataRegistration(7, viewModelYyhlProgress)
                 viewModelYyhlProgressValue = ViewDataBinding.safeUnbox(viewModelYyhlProgress?.value)
             }
@@ -400,19 +400,19 @@ open class SocialsecurityinquiryVest1fragmentRecordBindingImpl : Socialsecurityi
         // 1280 is 256 plus 1024. Page click listeners are rebound when the page changes or on a
         // full rebind. If the page is null, the listeners passed here are null.
         if ((dirtyFlags and 1280L) != 0L) {
-            ViewClickBinder.bindClick(this.mboundView1, pageOnClickSubYearAndroidViewViewOnClickListener)
-            ViewClickBinder.bindClick(this.mboundView16, pageOnClickSeekAllAndroidViewViewOnClickListener)
-            ViewClickBinder.bindClick(this.mboundView3, pageOnClickAddYearAndroidViewViewOnClickListener)
-            ViewClickBinder.bindClick(this.tvCurrentMonth, pageOnClickSelectDateAndroidViewViewOnClickListener)
+            ViewClickBinder.setOnClick(this.mboundView1, pageOnClickSubYearAndroidViewViewOnClickListener)
+            ViewClickBinder.setOnClick(this.mboundView16, pageOnClickSeekAllAndroidViewViewOnClickListener)
+            ViewClickBinder.setOnClick(this.mboundView3, pageOnClickAddYearAndroidViewViewOnClickListener)
+            ViewClickBinder.setOnClick(this.tvCurrentMonth, pageOnClickSelectDateAndroidViewViewOnClickListener)
         }
 
         // These four callbacks never change and only read mPage when clicked, so they are bound
         // once on a full rebind and not on page changes.
         if ((dirtyFlags and 1024L) != 0L) {
-            ViewClickBinder.bindClick(this.mboundView10, this.mCallback15)
-            ViewClickBinder.bindClick(this.mboundView13, this.mCallback16)
-            ViewClickBinder.bindClick(this.mboundView4, this.mCallback13)
-            ViewClickBinder.bindClick(this.mboundView7, this.mCallback14)
+            ViewClickBinder.setOnClick(this.mboundView10, this.mCallback15)
+            ViewClickBinder.setOnClick(this.mboundView13, this.mCallback16)
+            ViewClickBinder.setOnClick(this.mboundView4, this.mCallback13)
+            ViewClickBinder.setOnClick(this.mboundView7, this.mCallback14)
         }
 
         if ((dirtyFlags and 1600L) != 0L) {
@@ -487,7 +487,7 @@ open class SocialsecurityinquiryVest1fragmentRecordBindingImpl : Socialsecurityi
             // otherwise. The non-null assertion relies on that.
             val page = this.value!!
             val cal = Calendar.getInstance()
-            val text = (page.getBinding() as SocialsecurityinquiryVest1fragmentRecordBinding).tvCurrentMonth.text.toString()
+            val text = (page.binding as SocialsecurityinquiryVest1fragmentRecordBinding).tvCurrentMonth.text.toString()
             val displayFormat = DateFormatUtil.chineseYearMonthFormat
             // The displayed text is the source of truth for the month. It must parse with the same
             // format used to write it back below.
@@ -498,7 +498,7 @@ open class SocialsecurityinquiryVest1fragmentRecordBindingImpl : Socialsecurityi
             // currentMonth is stored in the plain year-month format, while the label uses the
             // display format. loadMonth receives the plain value.
             page.currentMonth = DateFormatUtil.formatDate(cal.timeInMillis, DateFormatUtil.yearMonthFormat)
-            (page.getBinding() as SocialsecurityinquiryVest1fragmentRecordBinding).tvCurrentMonth.text =
+            (page.binding as SocialsecurityinquiryVest1fragmentRecordBinding).tvCurrentMonth.text =
                 DateFormatUtil.formatDate(cal.timeInMillis, displayFormat)
             // Runs after currentMonth is updated so the new month is loaded.
             page.getViewModel().loadMonth(page.currentMonth)
@@ -512,7 +512,7 @@ open class SocialsecurityinquiryVest1fragmentRecordBindingImpl : Socialsecurityi
         override fun onClick(view: View) {
             val page = this.value!!
             val activity: FragmentActivity = page.requireActivity()
-            ActivityNavigator.startFragment(ActivityNavigator(activity), TotalFragment::class.java)
+            ActivityNavigator(activity).startFragment(TotalFragment::class.java)
         }
 
     }
@@ -524,13 +524,13 @@ open class SocialsecurityinquiryVest1fragmentRecordBindingImpl : Socialsecurityi
         override fun onClick(view: View) {
             val page = this.value!!
             val cal = Calendar.getInstance()
-            val text = (page.getBinding() as SocialsecurityinquiryVest1fragmentRecordBinding).tvCurrentMonth.text.toString()
+            val text = (page.binding as SocialsecurityinquiryVest1fragmentRecordBinding).tvCurrentMonth.text.toString()
             val displayFormat = DateFormatUtil.chineseYearMonthFormat
             cal.timeInMillis = DateFormatUtil.parseDate(text, displayFormat).time
             // Moving forward from December gives January of the next year.
             cal.add(Calendar.MONTH, 1)
             page.currentMonth = DateFormatUtil.formatDate(cal.timeInMillis, DateFormatUtil.yearMonthFormat)
-            (page.getBinding() as SocialsecurityinquiryVest1fragmentRecordBinding).tvCurrentMonth.text =
+            (page.binding as SocialsecurityinquiryVest1fragmentRecordBinding).tvCurrentMonth.text =
                 DateFormatUtil.formatDate(cal.timeInMillis, displayFormat)
             page.getViewModel().loadMonth(page.currentMonth)
         }
@@ -544,7 +544,7 @@ open class SocialsecurityinquiryVest1fragmentRecordBindingImpl : Socialsecurityi
         override fun onClick(view: View) {
             val page = this.value!!
             // The dialog setup receives the page, so a date picked there can update the page.
-            DialogLauncher.build(SelectTimeDialogSetup(page)).show(page)
+            DialogLauncher.bottomDialog(SelectTimeDialogSetup(page)).show(page)
         }
     }
 

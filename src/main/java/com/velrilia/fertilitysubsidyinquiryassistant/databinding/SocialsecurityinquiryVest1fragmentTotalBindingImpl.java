@@ -19,7 +19,7 @@ import com.velrilia.fertilitysubsidyinquiryassistant.R;
 import com.velrilia.fertilitysubsidyinquiryassistant.module.record.TotalFragment;
 import com.velrilia.fertilitysubsidyinquiryassistant.module.record.TotalViewModel;
 
-import adapter.ViewClickBinder;
+import bindingadapter.ViewClickBinder;
 
 /**
  * Dirty bits: 0x1 yyhlPrice, 0x2 ylfyProgress, 0x4 yppzProgress, 0x8 qtfyPrice, 0x10 ylfyPrice,
@@ -313,7 +313,7 @@ public class SocialsecurityinquiryVest1fragmentTotalBindingImpl extends Socialse
 
                     if (viewModel != null) {
                         // read viewModel.yyhlPrice
-                        viewModelYyhlPrice = viewModel.yyhlPrice;
+                        viewModelYyhlPrice = viewModel.getSubsidyAmount();
                     }
                     // This runs even with a null view model, so the LiveData previously held in
                     // slot 0 is replaced by null rather than left registered.
@@ -329,7 +329,7 @@ public class SocialsecurityinquiryVest1fragmentTotalBindingImpl extends Socialse
 
                     if (viewModel != null) {
                         // read viewModel.ylfyProgress
-                        viewModelYlfyProgress = viewModel.ylfyProgress;
+                        viewModelYlfyProgress = viewModel.getTotalCount();
                     }
                     updateLiveDataRegistration(1, viewModelYlfyProgress);
 
@@ -341,7 +341,7 @@ public class SocialsecurityinquiryVest1fragmentTotalBindingImpl extends Socialse
 
                     if (viewModel != null) {
                         // read viewModel.yppzProgress
-                        viewModelYppzProgress = viewModel.yppzProgress;
+                        viewModelYppzProgress = viewModel.getPayCount();
                     }
                     updateLiveDataRegistration(2, viewModelYppzProgress);
 
@@ -353,7 +353,7 @@ public class SocialsecurityinquiryVest1fragmentTotalBindingImpl extends Socialse
 
                     if (viewModel != null) {
                         // read viewModel.qtfyPrice
-                        viewModelQtfyPrice = viewModel.qtfyPrice;
+                        viewModelQtfyPrice = viewModel.getBalanceAmount();
                     }
                     updateLiveDataRegistration(3, viewModelQtfyPrice);
 
@@ -367,7 +367,7 @@ public class SocialsecurityinquiryVest1fragmentTotalBindingImpl extends Socialse
 
                     if (viewModel != null) {
                         // read viewModel.ylfyPrice
-                        viewModelYlfyPrice = viewModel.ylfyPrice;
+                        viewModelYlfyPrice = viewModel.getTotalAmount();
                     }
                     updateLiveDataRegistration(4, viewModelYlfyPrice);
 
@@ -381,7 +381,7 @@ public class SocialsecurityinquiryVest1fragmentTotalBindingImpl extends Socialse
 
                     if (viewModel != null) {
                         // read viewModel.qtfyProgress
-                        viewModelQtfyProgress = viewModel.qtfyProgress;
+                        viewModelQtfyProgress = viewModel.getBalanceCount();
                     }
                     updateLiveDataRegistration(5, viewModelQtfyProgress);
 
@@ -393,7 +393,7 @@ public class SocialsecurityinquiryVest1fragmentTotalBindingImpl extends Socialse
 
                     if (viewModel != null) {
                         // read viewModel.yppzPrice
-                        viewModelYppzPrice = viewModel.yppzPrice;
+                        viewModelYppzPrice = viewModel.getPayAmount();
                     }
                     updateLiveDataRegistration(6, viewModelYppzPrice);
 
@@ -407,7 +407,7 @@ public class SocialsecurityinquiryVest1fragmentTotalBindingImpl extends Socialse
 
                     if (viewModel != null) {
                         // read viewModel.yyhlProgress
-                        viewModelYyhlProgress = viewModel.yyhlProgress;
+                        viewModelYyhlProgress = viewModel.getSubsidyCount();
                     }
                     updateLiveDataRegistration(7, viewModelYyhlProgress);
 

@@ -14,11 +14,11 @@ object DateFormatUtil {
     /**
      * CJK characters are not pattern letters, so 年, 月 and 日 print as literals without quotes.
      */
-    val CHINESE_DATE_FORMAT = SimpleDateFormat("yyyy年MM月dd日")
-    val YEAR_MONTH_FORMAT = SimpleDateFormat("yyyy-MM")
-    val CHINESE_YEAR_MONTH_FORMAT = SimpleDateFormat("yyyy年MM月")
+    val chineseDateFormat = SimpleDateFormat("yyyy年MM月dd日")
+    val yearMonthFormat = SimpleDateFormat("yyyy-MM")
+    val chineseYearMonthFormat = SimpleDateFormat("yyyy年MM月")
     val MONTH_DAY_FORMAT = SimpleDateFormat("MM-dd")
-    val CHINESE_MONTH_DAY_FORMAT = SimpleDateFormat("MM月dd日")
+    val chineseMonthDayFormat = SimpleDateFormat("MM月dd日")
     /**
      * HH means hours 0–23 and mm means minutes, unlike MM, which means month.
      */

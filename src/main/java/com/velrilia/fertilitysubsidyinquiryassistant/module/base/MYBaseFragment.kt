@@ -6,7 +6,8 @@ import android.view.WindowManager
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.velrilia.fertilitysubsidyinquiryassistant.utils.FloatSuccessCallback
-import ia.j_2
+import com.welsalia.common.util.ScreenCaptureUtil
+import immersion.ImmersionUtil
 import androidx.viewbinding.ViewBinding
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
@@ -20,26 +21,26 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         // requireActivity throws if this fragment is not attached to an activity.
         com.welsalia.common.topon.a_2.c(
             com.welsalia.common.topon.a_2.a_6, activity, false, null,
-            FloatSuccessCallback { o() }, 62
+            FloatSuccessCallback { finishPage() }, 62
         )
     }
 
     /**
-     * super runs first, so base setup is done before j_2.e.
+     * super runs first, so base setup is done before applyHostStyle.
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        j_2.e(activity)
+        ImmersionUtil.applyHostStyle(activity)
     }
 
     /**
      * FLAG_SECURE blocks screenshots for the whole activity window, not just this fragment. It is
-     * set only when a_2.c() returns false.
+     * set only when ScreenCaptureUtil.isAllowed() returns false.
      */
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        j_2.g(requireActivity())
-        if (!com.welsalia.common.util.a_2.c()) {
+        ImmersionUtil.applyImmersive(requireActivity())
+        if (!ScreenCaptureUtil.isAllowed()) {
             requireActivity().window.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE

@@ -4,20 +4,20 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.topon.a_2
 import com.velrilia.fertilitysubsidyinquiryassistant.data.bean.Bill
+import com.velrilia.fertilitysubsidyinquiryassistant.databinding.SocialsecurityinquiryVest1dialogScreenRecordBinding
 import com.velrilia.fertilitysubsidyinquiryassistant.databinding.SocialsecurityinquiryVest1fragmentAddRecordBinding
 import com.velrilia.fertilitysubsidyinquiryassistant.module.base.MYBaseFragment
 import com.velrilia.fertilitysubsidyinquiryassistant.utils.DateFormatUtil
 import com.velrilia.fertilitysubsidyinquiryassistant.utils.FloatSuccessCallback
-import event.RefreshEvent
-import model.FilterItem
+import event.RecordRefreshEvent
+import filter.FilterItem
+import immersion.ImmersionUtil
 import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import ui.ActivitySetup
+import popup.PopupConfig
 import java.util.Calendar
 
 /**
@@ -30,7 +30,9 @@ class AddRecordFragment :
         const val DEFAULT_TYPE_ID = 0
     }
 
-    override val viewModel: AddRecordViewModel by viewModel<AddRecordViewModel>()
+    private val addRecordViewModel: AddRecordViewModel by viewModel<AddRecordViewModel>()
+
+    override fun getViewModel(): AddRecordViewModel = addRecordViewModel
 
     var type=1
 
@@ -44,10 +46,10 @@ class AddRecordFragment :
     lateinit var mAdapter:AddSelectedAdapter
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivitySetup.setUp(activity)
-        mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
-        mViewBinding.lifecycleOwner = this
+        ImmersionUtil.applyLightMode(activity)
+        binding.page = this
+        binding.viewModel = addRecordViewModel
+        binding.lifecycleOwner = this
 
         // Types outside 1–4 match no branch below, so option lists and tip labels are left unset.
         type =arguments?.getInt("type")?:1
@@ -56,11 +58,11 @@ class AddRecordFragment :
         selectedDate = arguments?.getString("month")?:DateFormatUtil.formatDate(System.currentTimeMillis(), DateFormatUtil.chineseYearMonthFormat)
         mData = mutableListOf()
         mAdapter = AddSelectedAdapter(requireContext(),mData)
-        mViewBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        mViewBinding.recyclerView.adapter = mAdapter
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView.adapter = mAdapter
         // The day shown is today's day of month, added to the selected month, even when that month
         // is not the current one.
-        mViewBinding.tvDate.text = "$selectedDate${Calendar.getInstance().get(Calendar.DAY_OF_MONTH)}日"
+        binding.tvDate.text = "$selectedDate${Calendar.getInstance().get(Calendar.DAY_OF_MONTH)}日"
 
         val yearMonthFormat = DateFormatUtil.chineseYearMonthFormat
         val date = yearMonthFormat.parse(selectedDate)
@@ -84,10 +86,10 @@ class AddRecordFragment :
 
         // postValue delivers later on the main thread, so observers do not see the type during
         // this method.
-        viewModel.typeLiveData.postValue(type)
+        addRecordViewModel.typeLiveData.postValue(type)
 
         //配置弹窗选项
-        viewModel.choice1Options.apply {
+        addRecordViewModel.choice1Options.apply {
             // Only type 1 fills choice3Options. For other types that list is never cleared here
             // and stays as it was.
             when(type){
@@ -97,14 +99,14 @@ class AddRecordFragment :
                     add(FilterItem("常规产检(NT检查、唐筛、大排畸等)"))
                     add(FilterItem("特殊检查(羊水穿刺、基因检测)"))
 
-                    viewModel.choice2Options.apply {
+                    addRecordViewModel.choice2Options.apply {
                         clear()
                         add(FilterItem("顺产/刨宫产手术费"))
                         add(FilterItem("麻醉费用(无痛分娩)"))
                         add(FilterItem("住院床位费"))
                         add(FilterItem("新生儿护理费"))
 
-                        viewModel.choice3Options.apply {
+                        addRecordViewModel.choice3Options.apply {
                             clear()
                             add(FilterItem("产后复查"))
                             add(FilterItem("新生儿筛查"))
@@ -117,7 +119,7 @@ class AddRecordFragment :
                     add(FilterItem("孕妇维生素/钙片"))
                     add(FilterItem("特殊营养品(如妊娠糖尿病食品)"))
 
-                    viewModel.choice2Options.apply {
+                    addRecordViewModel.choice2Options.apply {
                         clear()
                         add(FilterItem("月子中心费用"))
                         add(FilterItem("上门通乳服务"))
@@ -130,7 +132,7 @@ class AddRecordFragment :
                     add(FilterItem("婴儿衣物/寝具"))
                     add(FilterItem("奶瓶消毒器等用品"))
 
-                    viewModel.choice2Options.apply {
+                    addRecordViewModel.choice2Options.apply {
                         clear()
                         add(FilterItem("婴儿床/车"))
                         add(FilterItem("安全座椅"))
@@ -143,7 +145,7 @@ class AddRecordFragment :
                     add(FilterItem("产检打车费"))
                     add(FilterItem("异地分娩住宿费"))
 
-                    viewModel.choice2Options.apply {
+                    addRecordViewModel.choice2Options.apply {
                         clear()
                         add(FilterItem("出生证明公证"))
                         add(FilterItem("户口登记相关费用"))
@@ -156,57 +158,57 @@ class AddRecordFragment :
 
         when(type){
             1->{
-                viewModel.categoryTitle.postValue("医疗费用")
-                mViewBinding.tvTips1.text= "产前检查"
-                mViewBinding.tvTips2.text="分娩住院"
-                mViewBinding.tvTips3.text="产后治疗"
-                mViewBinding.tvBottomDate.text = "${selectedDate}医疗费用明细"
+                addRecordViewModel.categoryTitle.postValue("医疗费用")
+                binding.tvTips1.text= "产前检查"
+                binding.tvTips2.text="分娩住院"
+                binding.tvTips3.text="产后治疗"
+                binding.tvBottomDate.text = "${selectedDate}医疗费用明细"
             }
             2->{
-                viewModel.categoryTitle.postValue("营养护理")
-                mViewBinding.tvTips1.text= "孕期营养"
-                mViewBinding.tvTips2.text="产后护理"
-                mViewBinding.tvBottomDate.text = "${selectedDate}营养护理费用明细"
+                addRecordViewModel.categoryTitle.postValue("营养护理")
+                binding.tvTips1.text= "孕期营养"
+                binding.tvTips2.text="产后护理"
+                binding.tvBottomDate.text = "${selectedDate}营养护理费用明细"
             }
             3->{
-                viewModel.categoryTitle.postValue("用品配置")
-                mViewBinding.tvTips1.text= "母婴用品"
-                mViewBinding.tvTips2.text="大件设备"
-                mViewBinding.tvBottomDate.text = "${selectedDate}用品配置费用明细"
+                addRecordViewModel.categoryTitle.postValue("用品配置")
+                binding.tvTips1.text= "母婴用品"
+                binding.tvTips2.text="大件设备"
+                binding.tvBottomDate.text = "${selectedDate}用品配置费用明细"
             }
             4->{
-                viewModel.categoryTitle.postValue("其他费用")
-                mViewBinding.tvTips1.text= "交通住宿"
-                mViewBinding.tvTips2.text="证件办理"
-                mViewBinding.tvBottomDate.text = "${selectedDate}其他费用明细"
+                addRecordViewModel.categoryTitle.postValue("其他费用")
+                binding.tvTips1.text= "交通住宿"
+                binding.tvTips2.text="证件办理"
+                binding.tvBottomDate.text = "${selectedDate}其他费用明细"
             }
         }
 
 
-        // RefreshEvent is posted before finishing so other screens can reload the saved records.
-        viewModel.finishEvent.observe(viewLifecycleOwner,  {
+        // RecordRefreshEvent is posted before finishing so other screens can reload the saved records.
+        addRecordViewModel.finishEvent.observe(viewLifecycleOwner,  {
             if (it){
-                EventBus.getDefault().post(RefreshEvent())
+                EventBus.getDefault().post(RecordRefreshEvent())
                 activity?.finish()
             }
         })
 
-        viewModel.listRefreshEvent.observe(viewLifecycleOwner,{
+        addRecordViewModel.listRefreshEvent.observe(viewLifecycleOwner,{
             if(it){
                 // The adapter holds this same list instance, so it is refilled in place rather
                 // than reassigned.
                 mData.apply {
                     clear()
-                    addAll(viewModel.selectedBills)
+                    addAll(addRecordViewModel.selectedBills)
                 }
                 mAdapter.notifyDataSetChanged()
                 // An empty selection hides both the header and the list.
-                mViewBinding.tvBottomDate.visibility=if (mData.size>0) View.VISIBLE else View.GONE
-                mViewBinding.recyclerView.visibility=if (mData.size>0) View.VISIBLE else View.GONE
+                binding.tvBottomDate.visibility=if (mData.size>0) View.VISIBLE else View.GONE
+                binding.recyclerView.visibility=if (mData.size>0) View.VISIBLE else View.GONE
             }
         })
 
-        BaseViewModel.c(viewModel, MonthRecordsLoader(viewModel, monthKey, type, null))
+        addRecordViewModel.launch { addRecordViewModel.loadMonthRecords(monthKey, type) }
 
         a_2.c(a_2.a_6,
             requireActivity(),
@@ -227,8 +229,8 @@ class AddRecordFragment :
      * 展示筛选弹窗
      */
     fun showChoicePopup(imgChoice:ImageView,tvChoice:TextView,choiceOptions: ArrayList<FilterItem>) {
-        val popupConfig = ChoicePopupConfig(this, choiceOptions, tvChoice)
-        val popup = ra.e<ViewDataBinding>()
+        val popupConfig = ScreenPopupBinder(this, choiceOptions, tvChoice)
+        val popup = PopupConfig<SocialsecurityinquiryVest1dialogScreenRecordBinding>()
         popup.j = true
         popup.g = true
         popup.h = 0.5f
@@ -243,25 +245,25 @@ class AddRecordFragment :
      */
     fun showChoicePopupByIndex(index:Int){
         val imgChoice = when(index){
-            1->mViewBinding.imgChoice
-            2->mViewBinding.imgChoice2
-            3->mViewBinding.imgChoice3
+            1->binding.imgChoice
+            2->binding.imgChoice2
+            3->binding.imgChoice3
             else->{
                 return
             }
         }
         val tvChoice = when(index){
-            1->mViewBinding.tvChoice1
-            2->mViewBinding.tvChoice2
-            3->mViewBinding.tvChoice3
+            1->binding.tvChoice1
+            2->binding.tvChoice2
+            3->binding.tvChoice3
             else->{
                 return
             }
         }
         val choiceOptions = when(index){
-            1->viewModel.choice1Options
-            2->viewModel.choice2Options
-            3->viewModel.choice3Options
+            1->addRecordViewModel.choice1Options
+            2->addRecordViewModel.choice2Options
+            3->addRecordViewModel.choice3Options
             else->{ return }
         }
         showChoicePopup(imgChoice, tvChoice, choiceOptions)

@@ -7,7 +7,7 @@ import com.velrilia.fertilitysubsidyinquiryassistant.data.bean.Bill
 import com.velrilia.fertilitysubsidyinquiryassistant.data.dao.MyDatabase
 import com.velrilia.fertilitysubsidyinquiryassistant.module.base.MYBaseViewModel
 import app.bill.dao.BillDao2
-import model.FilterItem
+import filter.FilterItem
 
 class AddRecordViewModel(app: Application) : MYBaseViewModel(app) {
     /**

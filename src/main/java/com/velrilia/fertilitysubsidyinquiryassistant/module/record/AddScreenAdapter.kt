@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.gms.internal.mlkit_common.c8_2
 import com.velrilia.fertilitysubsidyinquiryassistant.R
 import filter.FilterItem
 
@@ -24,7 +23,7 @@ class AddScreenAdapter(val context: Context, val data: List<FilterItem>) :
         (holder as SelectViewHolder).apply {
             val item = data[position]
             title.text = item.name
-            c8_2.d(llItem) {
+            llItem.setOnClickListener {
                 // The position is captured at bind time and indexes into data; taps do nothing
                 // while itemClickListener is null.
                 itemClickListener?.invoke(position)

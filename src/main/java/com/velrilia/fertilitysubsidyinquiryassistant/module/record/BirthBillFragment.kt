@@ -12,6 +12,7 @@ import com.github.mikephil.charting.formatter.PercentFormatter
 import com.velrilia.fertilitysubsidyinquiryassistant.databinding.SocialsecurityinquiryVest1fragmentRecordBinding
 import com.velrilia.fertilitysubsidyinquiryassistant.module.base.MYBaseFragment
 import com.velrilia.fertilitysubsidyinquiryassistant.utils.DateFormatUtil
+import com.welsalia.base.util.ActivityNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class BirthBillFragment :
@@ -20,9 +21,11 @@ class BirthBillFragment :
         const val initialIndex = 0
     }
 
-    override val viewModel: RecordViewModel by viewModel()
+    private val recordViewModel: RecordViewModel by viewModel()
 
-    private var currentMonth = ""
+    override fun getViewModel(): RecordViewModel = recordViewModel
+
+    var currentMonth = ""
 
     override fun isLazyLoadEnabled(): Boolean {
         return false
@@ -31,7 +34,7 @@ class BirthBillFragment :
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.page = this
-        binding.viewModel = viewModel
+        binding.viewModel = recordViewModel
         // Lets LiveData bound in the layout update views while this fragment is active.
         binding.lifecycleOwner = this
         binding.chart1.apply {
@@ -66,7 +69,7 @@ class BirthBillFragment :
         // Chinese display format.
         currentMonth =
             DateFormatUtil.formatDate(System.currentTimeMillis(), DateFormatUtil.yearMonthFormat)
-        viewModel.loadMonth(currentMonth)
+        recordViewModel.loadMonth(currentMonth)
         // These four views are disabled so they show values without accepting user input.
         binding.ylfyPb.isEnabled = false
         binding.yyhlPb.isEnabled = false
@@ -74,22 +77,22 @@ class BirthBillFragment :
         binding.qtfyPb.isEnabled = false
         binding.tvCurrentMonth.text =
             DateFormatUtil.formatDate(System.currentTimeMillis(), DateFormatUtil.chineseYearMonthFormat)
-        viewModel.loaded.observe(viewLifecycleOwner) {
+        recordViewModel.loaded.observe(viewLifecycleOwner) {
             // A false value is ignored, so the chart is only rebuilt once loading has finished.
             if (it) {
                 // With no values the previous chart data is left in place, but the chart is hidden
                 // and tvNoneData is shown instead.
-                if (viewModel.chartValues.size > 0) {
+                if (recordViewModel.chartValues.size > 0) {
                     val entries = ArrayList<PieEntry>()
 
-                    for (y in viewModel.chartValues) {
+                    for (y in recordViewModel.chartValues) {
                         entries.add(PieEntry(y.toFloat()))
                     }
                     val colors = ArrayList<Int>()
                     // Colors apply to slices in entry order, so chartColors must line up with
                     // chartValues; if there are fewer colors, the chart library cycles through
                     // them.
-                    colors.addAll(viewModel.chartColors)
+                    colors.addAll(recordViewModel.chartColors)
 
                     // NOTE: The order of the entries when being added to the entries array determines their position around the center of
                     // the chart.
@@ -121,9 +124,9 @@ class BirthBillFragment :
                     }
                 }
                 binding.chart1.visibility =
-                    if (viewModel.chartValues.size > 0) View.VISIBLE else View.GONE
+                    if (recordViewModel.chartValues.size > 0) View.VISIBLE else View.GONE
                 binding.tvNoneData.visibility =
-                    if (viewModel.chartValues.size > 0) View.GONE else View.VISIBLE
+                    if (recordViewModel.chartValues.size > 0) View.GONE else View.VISIBLE
             }
         }
     }
@@ -132,9 +135,9 @@ class BirthBillFragment :
         val activity = requireActivity()
         // The "month" extra carries the displayed Chinese-format text, not the currentMonth key.
         val month = binding.tvCurrentMonth.text.toString()
-        val starter = com.welsalia.base.util.d(activity)
-        starter.b("month", month)
-        starter.b("type", type)
-        com.welsalia.base.util.d.a(starter, AddRecordFragment::class.java)
+        val starter = ActivityNavigator(activity)
+        starter.putExtra("month", month)
+        starter.putExtra("type", type)
+        starter.startFragment(AddRecordFragment::class.java)
     }
 }

@@ -2,9 +2,9 @@ package com.velrilia.fertilitysubsidyinquiryassistant.module.record
 
 import android.app.Dialog
 import com.ycuwq.datepicker.date.DatePicker
-import com.google.android.gms.internal.mlkit_common.c8_2
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.velrilia.fertilitysubsidyinquiryassistant.R
+import com.velrilia.fertilitysubsidyinquiryassistant.databinding.SocialsecurityinquiryVest1dialogSelectTimeBinding
 import java.util.Calendar
 
 /**
@@ -13,13 +13,13 @@ import java.util.Calendar
  */
 class BottomDatePickerSetup (
     private val fragment: AddRecordFragment
-) : (CommonBottomDialog) -> Unit {
+) : (CommonBottomDialog<SocialsecurityinquiryVest1dialogSelectTimeBinding>) -> Unit {
 
-    override fun invoke(dialog: CommonBottomDialog) {
-        dialog.n(R.layout.socialsecurityinquiry_vest1dialog_select_time)
-        dialog.c(false)
-        dialog.d(false)
-        dialog.o = { binding, dialog->
+    override fun invoke(dialog: CommonBottomDialog<SocialsecurityinquiryVest1dialogSelectTimeBinding>) {
+        dialog.layoutId(R.layout.socialsecurityinquiry_vest1dialog_select_time)
+        dialog.cancelable(false)
+        dialog.cancelOutside(false)
+        dialog.action = { binding, dialog->
             var currentDate = ""
             val mDialog = dialog as? Dialog
             val calendar = Calendar.getInstance()
@@ -49,10 +49,10 @@ class BottomDatePickerSetup (
                     fragment.binding.tvDate.text = currentDate
                 }
             })
-            c8_2.d(binding.tvCancel) {
+            binding.tvCancel.setOnClickListener {
                 mDialog?.dismiss()
             }
-            c8_2.d(binding.tvSure) {
+            binding.tvSure.setOnClickListener {
                 // Confirm writes the latest picked text again. Cancel does not undo what the
                 // listener has already written.
                 fragment.binding.tvDate.text = currentDate

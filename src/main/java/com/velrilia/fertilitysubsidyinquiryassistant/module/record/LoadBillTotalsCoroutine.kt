@@ -11,7 +11,7 @@ fun loadBillTotalsCoroutine(model: TotalViewModel) {
     model.setLoadingMessage("数据加载中...")
     model.records.clear()
     model.filteredRecords.clear()
-    val datas = model.recordDao.all()
+    val datas = model.recordDao.getAllBills()
     if (datas.isNotEmpty()) {
         val typeBills = datas.groupBy { it.type }
         var bill1 = "0"

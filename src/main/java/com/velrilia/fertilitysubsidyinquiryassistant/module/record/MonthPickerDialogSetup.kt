@@ -2,7 +2,6 @@ package com.velrilia.fertilitysubsidyinquiryassistant.module.record
 
 import android.app.Dialog
 import android.view.View
-import com.google.android.gms.internal.mlkit_common.c8_2
 import com.velrilia.fertilitysubsidyinquiryassistant.databinding.SocialsecurityinquiryVest1dialogSelectTimeBinding
 import com.velrilia.fertilitysubsidyinquiryassistant.utils.DateFormatUtil
 import java.util.Calendar
@@ -35,11 +34,15 @@ class MonthPickerDialogSetup(
         binding.dayPicker.setOnDateSelectedListener { year, month, _ ->
             currentDate = StringBuilder().append(year).append("年").append(if (month < 10) "0$month" else month).append("月").toString()
         }
-        c8_2.d(binding.tvCancel) { dialog?.dismiss() }
+        binding.tvCancel.setOnClickListener { dialog?.dismiss() }
         // Only confirm applies the choice and reloads. Picking alone changes just the local text.
-        c8_2.d(binding.tvSure) {
+        binding.tvSure.setOnClickListener {
             fragment.binding.tvCurrentMonth.text = currentDate
-            fragment.viewModel.loadMonth(fragment.currentMonth)
+            fragment.currentMonth = DateFormatUtil.formatDate(
+                DateFormatUtil.parseDate(currentDate, DateFormatUtil.chineseYearMonthFormat).time,
+                DateFormatUtil.yearMonthFormat
+            )
+            fragment.getViewModel().loadMonth(fragment.currentMonth)
             dialog?.dismiss()
         }
     }

@@ -4,22 +4,22 @@ import android.app.Application
 import android.graphics.Color
 import androidx.lifecycle.MutableLiveData
 import androidx.room.Room
+import app.bill.dao.BillDao2
 import com.velrilia.fertilitysubsidyinquiryassistant.data.bean.Bill
 import com.velrilia.fertilitysubsidyinquiryassistant.data.dao.MyDatabase
 import com.velrilia.fertilitysubsidyinquiryassistant.module.base.MYBaseViewModel
-import dao.BillDao
-import event.RefreshEvent
+import event.RecordRefreshEvent
 import java.math.BigDecimal
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
- * Amounts and chart lists are rebuilt by loadMonth and reloaded on each RefreshEvent.
+ * Amounts and chart lists are rebuilt by loadMonth and reloaded on each RecordRefreshEvent.
  */
 class RecordViewModel(application: Application) : MYBaseViewModel(application) {
     val loaded = MutableLiveData(false)
 
-    private val billDao: BillDao
+    private val billDao: BillDao2
     private var month = ""
 
     init {
@@ -34,7 +34,7 @@ class RecordViewModel(application: Application) : MYBaseViewModel(application) {
             ).allowMainThreadQueries().build()
             MyDatabase.instance = database
         }
-        billDao = database.billDao()
+        billDao = database.getDao()
     }
 
     fun loadMonth(month: String) {
@@ -197,10 +197,10 @@ class RecordViewModel(application: Application) : MYBaseViewModel(application) {
     val chartValues: ArrayList<Float> = ArrayList()
 
     /**
-     * Reloads the last month on the main thread whenever a RefreshEvent is posted.
+     * Reloads the last month on the main thread whenever a RecordRefreshEvent is posted.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: RefreshEvent) {
+    fun onEvent(event: RecordRefreshEvent) {
         loadMonth(month)
     }
 

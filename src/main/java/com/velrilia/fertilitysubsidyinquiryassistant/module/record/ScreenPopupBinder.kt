@@ -7,7 +7,6 @@ import com.velrilia.fertilitysubsidyinquiryassistant.R
 import com.velrilia.fertilitysubsidyinquiryassistant.databinding.SocialsecurityinquiryVest1dialogScreenRecordBinding
 import filter.FilterItem
 import popup.PopupConfig
-import popup.PopupHolder
 
 /**
  * Fills the filter popup with the given items and writes the tapped item's name into textView.
@@ -32,7 +31,7 @@ class ScreenPopupBinder (
 
                 adapter.itemClickListener = {
                     textView.text = list[it].name
-                    val holder = popup as? PopupHolder
+                    val holder = popup as? PopupConfig<*>
                     holder?.popupWindow?.dismiss()
                 }
             }

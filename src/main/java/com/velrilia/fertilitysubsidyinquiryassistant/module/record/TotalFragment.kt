@@ -24,23 +24,25 @@ class TotalFragment :
         const val defaultCount = 0
     }
 
-    override val viewModel: TotalViewModel by viewModel()
+    private val totalViewModel: TotalViewModel by viewModel()
+
+    override fun getViewModel(): TotalViewModel = totalViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
-        mViewBinding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = totalViewModel
+        binding.lifecycleOwner = this
 
-        mViewBinding.ylfyPb.isEnabled = false
-        mViewBinding.yyhlPb.isEnabled = false
-        mViewBinding.yppzPb.isEnabled = false
-        mViewBinding.qtfyPb.isEnabled = false
+        binding.ylfyPb.isEnabled = false
+        binding.yyhlPb.isEnabled = false
+        binding.yppzPb.isEnabled = false
+        binding.qtfyPb.isEnabled = false
 
-        viewModel.loadBillTotals()
+        totalViewModel.loadBillTotals()
 
-        mViewBinding.apply {
+        binding.apply {
             // Slices display as a percent of their sum rather than as raw values.
             chart1.setUsePercentValues(true)
             chart1.description.isEnabled = false
@@ -77,20 +79,20 @@ class TotalFragment :
             }
         }
 
-        viewModel.loadingState.observe(viewLifecycleOwner) {
+        totalViewModel.loadingState.observe(viewLifecycleOwner) {
             // Acts only once loading has finished; a false value leaves the view unchanged.
             if (it) {
-                if (viewModel.filteredRecords.size > defaultCount) {
+                if (totalViewModel.filteredRecords.size > defaultCount) {
 
                     val colors = ArrayList<Int>()
                     var dataSet: PieDataSet
                     val values: ArrayList<PieEntry> = ArrayList()
-                    viewModel.filteredRecords.forEach { v ->
+                    totalViewModel.filteredRecords.forEach { v ->
                         values.add(PieEntry(v.toFloat()))
                     }
                     // Colors pair with entries by index, so records must be in the same order as
                     // filteredRecords.
-                    colors.addAll(viewModel.records)
+                    colors.addAll(totalViewModel.records)
                     dataSet = PieDataSet(values)
 
                     dataSet.sliceSpace = 3f
@@ -111,19 +113,19 @@ class TotalFragment :
                         dataSets.forEach { set -> set.setValueTextColor(Color.BLACK) }
                     }
 
-                    mViewBinding.chart1.data = data
+                    binding.chart1.data = data
                     // Clears any selection left from earlier data before redrawing.
-                    mViewBinding.chart1.highlightValues(null)
-                    mViewBinding.chart1.invalidate()
+                    binding.chart1.highlightValues(null)
+                    binding.chart1.invalidate()
                 }
 
                 // Chart and empty view are exclusive and use the same size check; when there are
                 // no records, old chart data stays set but hidden.
-                mViewBinding.chart1.visibility =
-                    if (viewModel.filteredRecords.size > defaultCount) View.VISIBLE else View.GONE
+                binding.chart1.visibility =
+                    if (totalViewModel.filteredRecords.size > defaultCount) View.VISIBLE else View.GONE
 
-                mViewBinding.tvNoneData.visibility =
-                    if (viewModel.filteredRecords.size > defaultCount) View.GONE else View.VISIBLE
+                binding.tvNoneData.visibility =
+                    if (totalViewModel.filteredRecords.size > defaultCount) View.GONE else View.VISIBLE
             }
         }
     }

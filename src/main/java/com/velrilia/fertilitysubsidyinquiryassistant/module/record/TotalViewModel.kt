@@ -19,7 +19,7 @@ class TotalViewModel(app: Application) : MYBaseViewModel(app) {
             MyDatabase::class.java,
             "db_oral"
         ).allowMainThreadQueries().build().also { MyDatabase.instance = it }
-    }).dao
+    }).getDao()
 
     val loadingState = MutableLiveData(false)
 
@@ -40,7 +40,11 @@ class TotalViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * The two lists are separate instances, so clearing one leaves the other intact.
      */
-    val records = ArrayList<Any>()
-    val filteredRecords = ArrayList<Any>()
+    val records = ArrayList<Int>()
+    val filteredRecords = ArrayList<Float>()
+
+    fun loadBillTotals() {
+        launch { loadBillTotalsCoroutine(this@TotalViewModel) }
+    }
 
 }

@@ -1,0 +1,4 @@
+package event
+
+/** Posted after records were saved: the record screens reload. */
+class RecordRefreshEvent

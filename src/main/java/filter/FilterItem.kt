@@ -1,0 +1,4 @@
+package filter
+
+/** One option of a choice popup. */
+class FilterItem(val name: String)
