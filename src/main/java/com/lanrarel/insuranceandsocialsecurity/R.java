@@ -712,6 +712,11 @@ public final class R {
         public static final int ic_main_tab4_unselect = 2131231753;
         public static final int ic_main_tab5_select = 2131231754;
         public static final int ic_main_tab5_unselect = 2131231755;
+        public static final int icon_add_record_1 = 2131247104;
+        public static final int icon_add_record_2 = 2131247105;
+        public static final int icon_add_record_3 = 2131247106;
+        public static final int icon_add_record_4 = 2131247107;
+        public static final int icon_add_record_5 = 2131247108;
     }
 
     public static final class id {
@@ -740,6 +745,12 @@ public final class R {
         public static final int tv_type = 2131361832;
         public static final int wheel_goal = 2131361834;
         public static final int tabhost = 2131361840;
+        public static final int recyclerView = 2131361812;
+        public static final int tv_date = 2131361818;
+        public static final int tv_total = 2131361831;
+        public static final int tv_current_year = 2131378176;
+        public static final int et_content = 2131378177;
+        public static final int day_picker = 2131378178;
     }
 
     /**

@@ -5,10 +5,10 @@ import android.view.View
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.base.AhzyActivity
-import util.ActivityHelper
+import immersion.ImmersionUtil
 
 /**
- * Base activity that always disables swipe-back and registers itself with ActivityHelper.
+ * Base activity that always disables swipe-back and sets up its status bar.
  */
 abstract class LIActivity<VB : ViewBinding, VM : BaseViewModel>: AhzyActivity<VB, VM>() {
 
@@ -19,8 +19,8 @@ abstract class LIActivity<VB : ViewBinding, VM : BaseViewModel>: AhzyActivity<VB
      */
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityHelper.setup(this)
-        ActivityHelper.attach(this)
+        ImmersionUtil.applyImmersive(this)
+        ImmersionUtil.applyLightMode(this)
     }
 
     /**

@@ -11,7 +11,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import bindingadapter.ViewBindingAdapter2
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.base.util.ActivityNavigator
 import com.lanrarel.insuranceandsocialsecurity.BR
@@ -298,77 +297,77 @@ class FragmentRecordBindingImpl private constructor(
         var androidViewViewOnClickListenerAy: OnClickListenerImpl1? = null
         var androidViewViewOnClickListenerY: OnClickListenerImpl? = null
         // 0x1801 is field bit 0x1, viewModel 0x800 and invalidate-all 0x1000. Any one of them
-        // re-reads `yiLiaoBx`.
+        // re-reads `type2Total`.
         if ((dirtyFlags and 0x1801L) != 0L) {
-            // read viewModel.yiLiaoBx
-            val viewModelYiLiaoBxData: LiveData<*>? = if (viewModel != null) viewModel.yiLiaoBx else null
+            // read viewModel.type2Total
+            val viewModelYiLiaoBxData: LiveData<*>? = if (viewModel != null) viewModel.type2Total else null
             // With a null view model this registers null in slot 0, dropping any earlier observer.
             // The text then binds to null.
             updateLiveDataRegistration(0, viewModelYiLiaoBxData)
-            // read viewModel.yiLiaoBx.getValue()
+            // read viewModel.type2Total.getValue()
             viewModelYiLiaoBx = if (viewModelYiLiaoBxData != null) viewModelYiLiaoBxData.value as String? else null
         }
         if ((dirtyFlags and 0x1802L) != 0L) {
-            // read viewModel.shengYuBxPercent
-            val viewModelShengYuBxPercentData: LiveData<*>? = if (viewModel != null) viewModel.shengYuBxPercent else null
+            // read viewModel.type5Percent
+            val viewModelShengYuBxPercentData: LiveData<*>? = if (viewModel != null) viewModel.type5Percent else null
             updateLiveDataRegistration(1, viewModelShengYuBxPercentData)
-            // read viewModel.shengYuBxPercent.getValue()
+            // read viewModel.type5Percent.getValue()
             viewModelShengYuBxPercent = if (viewModelShengYuBxPercentData != null) viewModelShengYuBxPercentData.value as String? else null
         }
         if ((dirtyFlags and 0x1804L) != 0L) {
-            // read viewModel.shengYuBx
-            val viewModelShengYuBxData: LiveData<*>? = if (viewModel != null) viewModel.shengYuBx else null
+            // read viewModel.type5Total
+            val viewModelShengYuBxData: LiveData<*>? = if (viewModel != null) viewModel.type5Total else null
             updateLiveDataRegistration(2, viewModelShengYuBxData)
-            // read viewModel.shengYuBx.getValue()
+            // read viewModel.type5Total.getValue()
             viewModelShengYuBx = if (viewModelShengYuBxData != null) viewModelShengYuBxData.value as String? else null
         }
         if ((dirtyFlags and 0x1808L) != 0L) {
-            // read viewModel.shiYeBx
-            val viewModelShiYeBxData: LiveData<*>? = if (viewModel != null) viewModel.shiYeBx else null
+            // read viewModel.type3Total
+            val viewModelShiYeBxData: LiveData<*>? = if (viewModel != null) viewModel.type3Total else null
             updateLiveDataRegistration(3, viewModelShiYeBxData)
-            // read viewModel.shiYeBx.getValue()
+            // read viewModel.type3Total.getValue()
             viewModelShiYeBx = if (viewModelShiYeBxData != null) viewModelShiYeBxData.value as String? else null
         }
         if ((dirtyFlags and 0x1810L) != 0L) {
-            // read viewModel.shiYeBxPercent
-            val viewModelShiYeBxPercentData: LiveData<*>? = if (viewModel != null) viewModel.shiYeBxPercent else null
+            // read viewModel.type3Percent
+            val viewModelShiYeBxPercentData: LiveData<*>? = if (viewModel != null) viewModel.type3Percent else null
             updateLiveDataRegistration(4, viewModelShiYeBxPercentData)
-            // read viewModel.shiYeBxPercent.getValue()
+            // read viewModel.type3Percent.getValue()
             viewModelShiYeBxPercent = if (viewModelShiYeBxPercentData != null) viewModelShiYeBxPercentData.value as String? else null
         }
         if ((dirtyFlags and 0x1820L) != 0L) {
-            // read viewModel.gongShangBxPercent
-            val viewModelGongShangBxPercentData: LiveData<*>? = if (viewModel != null) viewModel.gongShangBxPercent else null
+            // read viewModel.type4Percent
+            val viewModelGongShangBxPercentData: LiveData<*>? = if (viewModel != null) viewModel.type4Percent else null
             updateLiveDataRegistration(5, viewModelGongShangBxPercentData)
-            // read viewModel.gongShangBxPercent.getValue()
+            // read viewModel.type4Percent.getValue()
             viewModelGongShangBxPercent = if (viewModelGongShangBxPercentData != null) viewModelGongShangBxPercentData.value as String? else null
         }
         if ((dirtyFlags and 0x1840L) != 0L) {
-            // read viewModel.gongShangBx
-            val viewModelGongShangBxData: LiveData<*>? = if (viewModel != null) viewModel.gongShangBx else null
+            // read viewModel.type4Total
+            val viewModelGongShangBxData: LiveData<*>? = if (viewModel != null) viewModel.type4Total else null
             updateLiveDataRegistration(6, viewModelGongShangBxData)
-            // read viewModel.gongShangBx.getValue()
+            // read viewModel.type4Total.getValue()
             viewModelGongShangBx = if (viewModelGongShangBxData != null) viewModelGongShangBxData.value as String? else null
         }
         if ((dirtyFlags and 0x1880L) != 0L) {
-            // read viewModel.yangLaoBxPercent
-            val viewModelYangLaoBxPercentData: LiveData<*>? = if (viewModel != null) viewModel.yangLaoBxPercent else null
+            // read viewModel.type1Percent
+            val viewModelYangLaoBxPercentData: LiveData<*>? = if (viewModel != null) viewModel.type1Percent else null
             updateLiveDataRegistration(7, viewModelYangLaoBxPercentData)
-            // read viewModel.yangLaoBxPercent.getValue()
+            // read viewModel.type1Percent.getValue()
             viewModelYangLaoBxPercent = if (viewModelYangLaoBxPercentData != null) viewModelYangLaoBxPercentData.value as String? else null
         }
         if ((dirtyFlags and 0x1900L) != 0L) {
-            // read viewModel.yangLaoBx
-            val viewModelYangLaoBxData: LiveData<*>? = if (viewModel != null) viewModel.yangLaoBx else null
+            // read viewModel.type1Total
+            val viewModelYangLaoBxData: LiveData<*>? = if (viewModel != null) viewModel.type1Total else null
             updateLiveDataRegistration(8, viewModelYangLaoBxData)
-            // read viewModel.yangLaoBx.getValue()
+            // read viewModel.type1Total.getValue()
             viewModelYangLaoBx = if (viewModelYangLaoBxData != null) viewModelYangLaoBxData.value as String? else null
         }
         if ((dirtyFlags and 0x1a00L) != 0L) {
-            // read viewModel.yiLiaoBxPercent
-            val viewModelYiLiaoBxPercentData: LiveData<*>? = if (viewModel != null) viewModel.yiLiaoBxPercent else null
+            // read viewModel.type2Percent
+            val viewModelYiLiaoBxPercentData: LiveData<*>? = if (viewModel != null) viewModel.type2Percent else null
             updateLiveDataRegistration(9, viewModelYiLiaoBxPercentData)
-            // read viewModel.yiLiaoBxPercent.getValue()
+            // read viewModel.type2Percent.getValue()
             viewModelYiLiaoBxPercent = if (viewModelYiLiaoBxPercentData != null) viewModelYiLiaoBxPercentData.value as String? else null
         }
         // When `page` is null the three listener locals stay null, so the views below get a null
@@ -417,9 +416,9 @@ class FragmentRecordBindingImpl private constructor(
         }
         // View 11 adds a record, view 12 steps the year back, and view 13 steps it forward.
         if ((dirtyFlags and 0x1400L) != 0L) {
-            ViewBindingAdapter2.setOnClick(this.mboundView11, androidViewViewOnClickListenerAndroidx)
-            ViewBindingAdapter2.setOnClick(this.mboundView12, androidViewViewOnClickListenerY)
-            ViewBindingAdapter2.setOnClick(this.mboundView13, androidViewViewOnClickListenerAy)
+            this.mboundView11.setOnClickListener(androidViewViewOnClickListenerAndroidx)
+            this.mboundView12.setOnClickListener(androidViewViewOnClickListenerY)
+            this.mboundView13.setOnClickListener(androidViewViewOnClickListenerAy)
         }
         if ((dirtyFlags and 0x1880L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView2, viewModelYangLaoBxPercent)
@@ -460,7 +459,7 @@ class FragmentRecordBindingImpl private constructor(
                 page.currentYear++
                 val binding = page.binding as FragmentRecordBinding
                 binding.tvCurrentYear.text = page.currentYear.toString()
-                page.viewModel.loadRecordsByYear(page.currentYear.toString())
+                page.getViewModel().loadRecordsByYear(page.currentYear.toString())
             }
             // The click is reported after the handler has run.
             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")
@@ -483,7 +482,7 @@ class FragmentRecordBindingImpl private constructor(
                 page.currentYear--
                 val binding = page.binding as FragmentRecordBinding
                 binding.tvCurrentYear.text = page.currentYear.toString()
-                page.viewModel.loadRecordsByYear(page.currentYear.toString())
+                page.getViewModel().loadRecordsByYear(page.currentYear.toString())
             }
             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")
         }
@@ -497,7 +496,7 @@ class FragmentRecordBindingImpl private constructor(
         override fun onClick(arg0: android.view.View) {
             val page = this.value!!
             // Opens `AddRecordFragment` with the page as the navigation host.
-            ActivityNavigator.navigate(ActivityNavigator(page), AddRecordFragment::class.java)
+            ActivityNavigator(page).startFragment(AddRecordFragment::class.java)
             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")
         }
         public fun setValue(value: RecordFragment?): OnClickListenerImpl2? {
@@ -512,8 +511,8 @@ class FragmentRecordBindingImpl private constructor(
          * match the casts in the primary constructor.
          */
         private val sViewsWithIds: android.util.SparseIntArray? = android.util.SparseIntArray().apply {
-        put(R.id.llShouye, 14)
-        put(R.id.bottom, 15)
+        put(R.id.tv_current_year, 14)
+        put(R.id.recyclerView, 15)
         }
     }
     // variables
@@ -521,16 +520,16 @@ class FragmentRecordBindingImpl private constructor(
     private var mPageOnClickAddYearAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
     private var mPageOnClickSubYearAndroidViewViewOnClickListener: OnClickListenerImpl? = null
     /* flag mapping
-        flag 0 (0x1L): viewModel.yiLiaoBx
-        flag 1 (0x2L): viewModel.shengYuBxPercent
-        flag 2 (0x4L): viewModel.shengYuBx
-        flag 3 (0x8L): viewModel.shiYeBx
-        flag 4 (0x10L): viewModel.shiYeBxPercent
-        flag 5 (0x20L): viewModel.gongShangBxPercent
-        flag 6 (0x40L): viewModel.gongShangBx
-        flag 7 (0x80L): viewModel.yangLaoBxPercent
-        flag 8 (0x100L): viewModel.yangLaoBx
-        flag 9 (0x200L): viewModel.yiLiaoBxPercent
+        flag 0 (0x1L): viewModel.type2Total
+        flag 1 (0x2L): viewModel.type5Percent
+        flag 2 (0x4L): viewModel.type5Total
+        flag 3 (0x8L): viewModel.type3Total
+        flag 4 (0x10L): viewModel.type3Percent
+        flag 5 (0x20L): viewModel.type4Percent
+        flag 6 (0x40L): viewModel.type4Total
+        flag 7 (0x80L): viewModel.type1Percent
+        flag 8 (0x100L): viewModel.type1Total
+        flag 9 (0x200L): viewModel.type2Percent
         flag 10 (0x400L): page
         flag 11 (0x800L): viewModel
         flag 12 (0x1000L): null

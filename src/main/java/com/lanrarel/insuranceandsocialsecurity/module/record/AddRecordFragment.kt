@@ -1,20 +1,21 @@
 package com.lanrarel.insuranceandsocialsecurity.module.record
 
 import android.os.Bundle
+import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
-import com.welsalia.base.arch.BaseViewModel
 import com.lanrarel.insuranceandsocialsecurity.data.entity.AddSelectedEntity
 import com.lanrarel.insuranceandsocialsecurity.databinding.FragmentAddRecordBinding
 import com.lanrarel.insuranceandsocialsecurity.module.base.MYBaseFragment
 import com.lanrarel.insuranceandsocialsecurity.utils.DateFormats
-import events.RecordSavedEvent
+import com.rainy.dialog.DialogLauncher
+import event.RecordRefreshEvent
+import immersion.ImmersionUtil
 import java.util.Calendar
-import messaging.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import ui.ActivityUtils
 import util.ToastUtils
 
-class AddRecordFragment : MYBaseFragment() {
+class AddRecordFragment : MYBaseFragment<FragmentAddRecordBinding, AddRecordViewModel>() {
 
     private val mViewModel: AddRecordViewModel by viewModel()
     lateinit var mAdapter: AddSelectedAdapter
@@ -30,13 +31,13 @@ class AddRecordFragment : MYBaseFragment() {
     var currentYear = Calendar.getInstance().get(Calendar.YEAR)
 
     /**
-     * Empty until onActivityCreated sets it to today in dateFormat.
+     * Today in dateFormat from onActivityCreated, then the date confirmed in the date dialog.
      */
     var recordDate = ""
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityUtils.setup(activity)
+        ImmersionUtil.applyLightMode(activity)
         (binding as FragmentAddRecordBinding).page = this@AddRecordFragment
         (binding as FragmentAddRecordBinding).viewModel = mViewModel
         (binding as FragmentAddRecordBinding).lifecycleOwner = this@AddRecordFragment
@@ -68,7 +69,7 @@ class AddRecordFragment : MYBaseFragment() {
             if (it) {
                 ToastUtils.show(this@AddRecordFragment, "保存成功")
                 // 发送消息
-                EventDispatcher.getDefault().post(RecordSavedEvent())
+                EventBus.getDefault().post(RecordRefreshEvent())
                 // The event is posted before finish() runs. Finishing is skipped when no activity
                 // is attached.
                 activity?.finish()
@@ -76,8 +77,25 @@ class AddRecordFragment : MYBaseFragment() {
         }
     }
 
-    override fun isEnabled(): Boolean = false
+    fun showDatePicker(view: View) {
+        DialogLauncher.bottomDialog(BottomDialogInitializer(this)).show(this)
+    }
 
-    override fun getViewModel(): BaseViewModel = mViewModel
+    /**
+     * Refuses an empty or unreadable amount; otherwise saves the amount under the selected type and
+     * recordDate.
+     */
+    fun save(view: View) {
+        val money = binding.etContent.text.toString().trim()
+        if (money.toBigDecimalOrNull() == null) {
+            ToastUtils.show(this, "请输入金额")
+            return
+        }
+        mViewModel.save(selectedType, money, recordDate)
+    }
+
+    override fun isLazyLoadEnabled(): Boolean = false
+
+    override fun getViewModel(): AddRecordViewModel = mViewModel
 
 }

@@ -1,16 +1,17 @@
 package com.lanrarel.insuranceandsocialsecurity.module.record
 
 import com.lanrarel.insuranceandsocialsecurity.R
+import com.lanrarel.insuranceandsocialsecurity.databinding.DialogSelectTimeBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
-class BottomDialogInitializer(private val fragment: AddRecordFragment) : (CommonBottomDialog) -> Unit {
+class BottomDialogInitializer(private val fragment: AddRecordFragment) : (CommonBottomDialog<DialogSelectTimeBinding>) -> Unit {
 
-    override fun invoke(it: CommonBottomDialog) {
-        it.n(R.layout.dialog_select_time)
-        it.c(false)
-        it.d(false)
+    override fun invoke(it: CommonBottomDialog<DialogSelectTimeBinding>) {
+        it.layoutId(R.layout.dialog_select_time)
+        it.cancelable(false)
+        it.cancelOutside(false)
         // DateDialogInitializer is stored here rather than run; it later receives the dialog's
         // binding and the dialog itself.
-        it.o = DateDialogInitializer(fragment)
+        it.action = DateDialogInitializer(fragment)
     }
 }

@@ -11,7 +11,8 @@ class ConfirmDateClick(
     private val dialog: Dialog?
 ) : (View) -> Unit {
     override fun invoke(view: View) {
-        (fragment.c() as FragmentAddRecordBinding).tvDate.text = date.element
+        (fragment.binding as FragmentAddRecordBinding).tvDate.text = date.element
+        fragment.recordDate = date.element
         dialog?.dismiss()
     }
 }

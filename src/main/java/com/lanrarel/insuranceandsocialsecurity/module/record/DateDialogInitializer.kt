@@ -1,7 +1,6 @@
 package com.lanrarel.insuranceandsocialsecurity.module.record
 
 import android.app.Dialog
-import com.google.android.gms.internal.mlkit_common.c8_2
 import com.lanrarel.insuranceandsocialsecurity.databinding.DialogSelectTimeBinding
 import java.util.Calendar
 import kotlin.jvm.internal.Ref
@@ -34,8 +33,8 @@ class DateDialogInitializer(private val fragment: AddRecordFragment) : (DialogSe
             day.toString()
         })
         dialogRewardBinding.dayPicker!!.setOnDateSelectedListener(DateSelectListener(date, fragment))
-        c8_2.d(dialogRewardBinding.tvCancel, DismissDialogClick(dialog))
-        c8_2.d(dialogRewardBinding.tvSure, ConfirmDateClick(fragment, date, dialog))
+        dialogRewardBinding.tvCancel.setOnClickListener(DismissDialogClick(dialog))
+        dialogRewardBinding.tvSure.setOnClickListener(ConfirmDateClick(fragment, date, dialog))
 
     }
 }

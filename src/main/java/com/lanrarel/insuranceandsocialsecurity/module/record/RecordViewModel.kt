@@ -43,12 +43,12 @@ class RecordViewModel(app: Application) : MYBaseViewModel(app) {
      */
     var currentYear = ""
 
-    override fun f() = true
+    override fun isAutoRefresh() = true
 
     fun loadRecordsByYear(year: String) {
         currentYear = year
-        c {
-            i("数据加载中...")
+        launch {
+            setLoadingMessage("数据加载中...")
             val dataList = billDao.getBillAllListByYear(year)
 
             // Bills with a type outside 1..5 are grouped but never summed, so they count in no
@@ -151,7 +151,7 @@ class RecordViewModel(app: Application) : MYBaseViewModel(app) {
             // This is posted after monthRecords is fully refilled, so an observer reacting to it
             // sees all twelve months.
             dataLoaded.postValue(true)
-            j()
+            updateFilteredRecords()
         }
     }
 

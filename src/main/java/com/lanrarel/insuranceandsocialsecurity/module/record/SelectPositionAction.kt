@@ -5,8 +5,8 @@ class SelectPositionAction(private val fragment: AddRecordFragment) : (Int) -> U
         // Types are 1-based, while adapter positions start at 0.
         fragment.selectedType = position + 1
         // Only the tapped item stays selected.
-        fragment.items.forEach { it.isSelected = false }
-        fragment.items[position].isSelected = true
+        fragment.mData.forEach { it.isSelected = false }
+        fragment.mData[position].isSelected = true
         fragment.mAdapter.notifyDataSetChanged()
     }
 }

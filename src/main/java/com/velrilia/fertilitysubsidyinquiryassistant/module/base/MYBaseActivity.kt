@@ -5,7 +5,7 @@ import android.view.View
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
-import ia.j_2
+import immersion.ImmersionUtil
 
 /**
  * Subclasses get the base activity behaviour and onClickBack.
@@ -17,13 +17,13 @@ abstract class MYBaseActivity<VB : ViewBinding, VM: BaseViewModel>: BaseVMActivi
     }
 
     /**
-     * Final so subclasses cannot skip the j_2 calls, which run after super.onCreate on every
+     * Final so subclasses cannot skip the ImmersionUtil calls, which run after super.onCreate on every
      * creation.
      */
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        j_2.g(this)
-        j_2.f(this)
+        ImmersionUtil.applyImmersive(this)
+        ImmersionUtil.applyLightMode(this)
     }
 
 }

@@ -1,0 +1,6 @@
+package event
+
+/**
+ * Posted when a record has been saved; the records page reloads its year.
+ */
+class RecordRefreshEvent
