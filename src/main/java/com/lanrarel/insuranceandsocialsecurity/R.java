@@ -728,6 +728,7 @@ public final class R {
         public static final int np_year = 2131361809;
         public static final int progressBar = 2131361810;
         public static final int progressNum = 2131361811;
+        public static final int recyclerView = 2131361812;
         public static final int tv_cancel = 2131361815;
         public static final int tv_choose = 2131361816;
         public static final int tv_desc = 2131361819;
@@ -740,6 +741,7 @@ public final class R {
         public static final int tv_type = 2131361832;
         public static final int wheel_goal = 2131361834;
         public static final int tabhost = 2131361840;
+        public static final int ad_view = 2131382272;
     }
 
     /**
@@ -748,6 +750,8 @@ public final class R {
     public static final class layout {
         public static final int activity_main = 2131492912;
         public static final int activity_splash = 2131492915;
+        public static final int cell_item_new = 2131513344;
+        public static final int cell_item_news_detail = 2131513345;
         public static final int dialog_aclc_result = 2131492969;
         public static final int dialog_more = 2131492981;
         public static final int dialog_reward_second_3 = 2131492983;

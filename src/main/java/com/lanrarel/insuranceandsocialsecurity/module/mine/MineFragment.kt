@@ -2,7 +2,6 @@ package com.lanrarel.insuranceandsocialsecurity.module.mine
 
 import android.os.Bundle
 import android.widget.TextView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.lanrarel.insuranceandsocialsecurity.databinding.FragmentMineBinding
 import com.ixbedor.licommon.help.AdHelper
@@ -10,9 +9,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
-    private val viewModel by viewModel<MineViewModel>()
+    private val mineViewModel by viewModel<MineViewModel>()
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): MineViewModel = mineViewModel
 
     override fun createTextView(): TextView {
         return TextView(requireContext())
@@ -22,10 +21,10 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         super.onActivityCreated(savedInstanceState)
         // The lifecycle owner lets the layout observe LiveData on the view model, such as isVip,
         // and update when it changes.
-        mViewBinding.page = this@MineFragment
-        mViewBinding.vm = viewModel
-        mViewBinding.lifecycleOwner = this
-        AdHelper.showBannerAd(this, mViewBinding.adView)
+        binding.page = this@MineFragment
+        binding.vm = mineViewModel
+        binding.lifecycleOwner = this
+        AdHelper.showBannerAd(this, binding.adView)
     }
 
 }

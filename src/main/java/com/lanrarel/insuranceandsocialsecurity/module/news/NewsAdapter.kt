@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.gms.internal.mlkit_common.c8_2
 import com.lanrarel.insuranceandsocialsecurity.R
 import com.lanrarel.insuranceandsocialsecurity.data.entity.NewsEntity
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
@@ -60,10 +59,7 @@ class NewsAdapter(val context: Context, private val items: MutableList<NewsEntit
         holder.iconView.setImageDrawable(girdDrawable)
         // The listener is read when the click happens, so it may be assigned after the list is
         // bound. While it is null, clicks are ignored.
-        c8_2.d(holder.itemLayout) {
-            itemClickListener?.invoke(position)
-
-        }
+        holder.itemLayout.setOnClickListener(NewsItemClickAction(this, position))
     }
 
     override fun getItemCount(): Int {
@@ -71,7 +67,7 @@ class NewsAdapter(val context: Context, private val items: MutableList<NewsEntit
     }
 
     /**
-     * Receives the adapter position of the tapped item.
+     * Receives the 1-based number of the tapped item, which is its article type.
      */
     var itemClickListener: ((Int) -> Unit)? = null
 

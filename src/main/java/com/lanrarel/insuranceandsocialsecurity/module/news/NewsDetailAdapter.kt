@@ -9,7 +9,7 @@ import android.widget.ImageView
 import androidx.core.view.isGone
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.common.AppConfig
+import com.welsalia.common.AdPolicy
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.common.util.VipUtil
 import com.lanrarel.insuranceandsocialsecurity.R
@@ -46,7 +46,7 @@ class NewsDetailAdapter(val context: Context, private val items: MutableList<New
             val activity = context as FragmentActivity
             // The container is hidden for VIP users or when config hides ads, but load is still
             // called on it.
-            holder.adContainer.isGone = VipUtil.isVip || AppConfig.shouldHideAd(activity)
+            holder.adContainer.isGone = VipUtil.isVip || AdPolicy.shouldSkipAd(activity)
             AhzyNativeAdHelper(activity).load(holder.adContainer)
         } else {
             // Here imgLocalPath is a drawable resource name. An unknown name gives id 0, which

@@ -7,28 +7,28 @@ import com.lanrarel.insuranceandsocialsecurity.databinding.FragmentNewsDetailBin
 import com.lanrarel.insuranceandsocialsecurity.module.base.MYBaseFragment
 import com.ixbedor.licommon.help.AdHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import ui.StatusBarUtil
+import immersion.ImmersionUtil
 
 class NewsDetailFragment :
     MYBaseFragment<FragmentNewsDetailBinding, NewsDetailViewModel>() {
 
     /**
-     * The status bar is set up by StatusBarUtil in onActivityCreated instead of by the base
+     * The status bar is set up by ImmersionUtil in onActivityCreated instead of by the base
      * default.
      */
     override fun useDefaultStatusBar(): Boolean {
         return false
     }
 
-    override fun provideViewModel(): NewsDetailViewModel {
-        return viewModel
+    override fun getViewModel(): NewsDetailViewModel {
+        return detailViewModel
     }
 
     companion object {
         const val DEFAULT_TYPE = 0
     }
 
-    private val viewModel by viewModel<NewsDetailViewModel>()
+    private val detailViewModel by viewModel<NewsDetailViewModel>()
     /**
      * The same list instance is handed to the adapter. It is changed in place and must not be
      * reassigned after the adapter is built, or the adapter would keep reading the old list.
@@ -40,19 +40,19 @@ class NewsDetailFragment :
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        StatusBarUtil.setup(activity)
+        ImmersionUtil.applyLightMode(activity)
 
-        mViewBinding.page = this@NewsDetailFragment
-        mViewBinding.viewModel = provideViewModel()
-        mViewBinding.lifecycleOwner = this
+        binding.page = this@NewsDetailFragment
+        binding.viewModel = getViewModel()
+        binding.lifecycleOwner = this
 
 
         // The adapter is attached while the list is still empty. notifyDataSetChanged at the end
         // shows the filled list.
         data = mutableListOf<NewsDetailEntity>()
         adapter = NewsDetailAdapter(requireContext(), data)
-        mViewBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        mViewBinding.recyclerView.adapter = adapter
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView.adapter = adapter
 
         // The interstitial is requested before the content is filled, and its callback does
         // nothing.
@@ -67,7 +67,7 @@ class NewsDetailFragment :
         // empty.
         when (type) {
             1 -> {
-                mViewBinding.tvTitle.text = "生育津贴"
+                binding.tvTitle.text = "生育津贴"
                 data.clear()
                 data.addAll(
                     arrayListOf(
@@ -83,7 +83,7 @@ class NewsDetailFragment :
             }
 
             2 -> {
-                mViewBinding.tvTitle.text = "产假政策"
+                binding.tvTitle.text = "产假政策"
 
                 data.clear()
                 data.addAll(
@@ -100,7 +100,7 @@ class NewsDetailFragment :
             }
 
             3 -> {
-                mViewBinding.tvTitle.text = "医疗报销"
+                binding.tvTitle.text = "医疗报销"
 
                 data.clear()
                 data.addAll(
@@ -117,7 +117,7 @@ class NewsDetailFragment :
             }
 
             4 -> {
-                mViewBinding.tvTitle.text = "在职职工"
+                binding.tvTitle.text = "在职职工"
 
                 data.clear()
                 data.addAll(
@@ -131,7 +131,7 @@ class NewsDetailFragment :
             }
 
             5 -> {
-                mViewBinding.tvTitle.text = "灵活就业"
+                binding.tvTitle.text = "灵活就业"
 
                 data.clear()
                 data.addAll(
@@ -144,7 +144,7 @@ class NewsDetailFragment :
             }
 
             6 -> {
-                mViewBinding.tvTitle.text = "农村户籍"
+                binding.tvTitle.text = "农村户籍"
 
                 data.clear()
                 data.addAll(
@@ -157,7 +157,7 @@ class NewsDetailFragment :
             }
 
             7 -> {
-                mViewBinding.tvTitle.text = "申领流程"
+                binding.tvTitle.text = "申领流程"
 
                 data.clear()
                 data.addAll(

@@ -2,13 +2,12 @@ package com.lanrarel.insuranceandsocialsecurity.module.news
 
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.welsalia.base.arch.BaseViewModel
 import com.lanrarel.insuranceandsocialsecurity.data.entity.NewsEntity
 import com.lanrarel.insuranceandsocialsecurity.databinding.FragmentNewsBinding
 import com.lanrarel.insuranceandsocialsecurity.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class NewsFragment : MYBaseFragment() {
+class NewsFragment : MYBaseFragment<FragmentNewsBinding, NewsViewModel>() {
 
     private val mViewModel: NewsViewModel by viewModel()
     lateinit var mAdapter: NewsAdapter
@@ -69,8 +68,8 @@ class NewsFragment : MYBaseFragment() {
         mAdapter.notifyDataSetChanged()
     }
 
-    override fun isEnabled(): Boolean = false
+    override fun hasToolbar(): Boolean = false
 
-    override fun getViewModel(): BaseViewModel = mViewModel
+    override fun getViewModel(): NewsViewModel = mViewModel
 
 }

@@ -9,7 +9,7 @@ class NewsTypeClickAction(
         val navigator = ActivityNavigator(fragment.requireActivity())
         navigator.putExtra("type", type)
         // Opens NewsDetailFragment with the 1-based row index under the extra key "type".
-        ActivityNavigator.startFragment(navigator, NewsDetailFragment::class.java)
+        navigator.startFragment(NewsDetailFragment::class.java)
     }
 
 }

@@ -8,11 +8,11 @@ import com.lanrarel.insuranceandsocialsecurity.module.base.MYBaseFragment
 import com.lanrarel.insuranceandsocialsecurity.module.news.NewsDetailFragment
 import com.ixbedor.licommon.help.AdHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import statusbar.StatusBarUtil
+import immersion.ImmersionUtil
 
 class Tab4Fragment : MYBaseFragment<FragmentTab4Binding, Tab4ViewModel>() {
     private val tab4ViewModel by viewModel<Tab4ViewModel>()
-    override fun showsToolbar(): Boolean {
+    override fun hasToolbar(): Boolean {
         return false
     }
 
@@ -22,14 +22,14 @@ class Tab4Fragment : MYBaseFragment<FragmentTab4Binding, Tab4ViewModel>() {
 
     override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated2(view, savedInstanceState)
-        StatusBarUtil.setTransparent(requireActivity())
-        StatusBarUtil.setDarkMode(requireActivity())
+        ImmersionUtil.applyImmersive(requireActivity())
+        ImmersionUtil.applyDarkMode(requireActivity())
         // The binding needs a lifecycle owner so LiveData expressions in the layout refresh.
-        mViewBinding.lifecycleOwner = this
-        mViewBinding.page = this
-        mViewBinding.vm = tab4ViewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = tab4ViewModel
         // The banner goes into the bound adView container once the binding is set up.
-        AdHelper.showBannerAd(this, mViewBinding.adView)
+        AdHelper.showBannerAd(this, binding.adView)
     }
      /**
       * Reached through the `page` variable; the int goes to NewsDetailFragment under the "type"

@@ -1,0 +1,11 @@
+package com.lanrarel.insuranceandsocialsecurity.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemNewBinding extends ViewDataBinding {
+  protected ItemNewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
