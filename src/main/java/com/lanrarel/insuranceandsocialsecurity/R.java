@@ -733,6 +733,7 @@ public final class R {
         public static final int np_year = 2131361809;
         public static final int progressBar = 2131361810;
         public static final int progressNum = 2131361811;
+        public static final int recyclerView = 2131361812;
         public static final int tv_cancel = 2131361815;
         public static final int tv_choose = 2131361816;
         public static final int tv_desc = 2131361819;
@@ -759,6 +760,7 @@ public final class R {
         public static final int tv_current_year = 2131378176;
         public static final int et_content = 2131378177;
         public static final int day_picker = 2131378178;
+        public static final int ad_view = 2131382272;
     }
 
     /**
@@ -767,6 +769,8 @@ public final class R {
     public static final class layout {
         public static final int activity_main = 2131492912;
         public static final int activity_splash = 2131492915;
+        public static final int cell_item_new = 2131513344;
+        public static final int cell_item_news_detail = 2131513345;
         public static final int dialog_aclc_result = 2131492969;
         public static final int dialog_more = 2131492981;
         public static final int dialog_reward_second_3 = 2131492983;
