@@ -10,7 +10,7 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
     val drinkDao: DrinkDao = MyDatabase.getDataBase(app).drinkDao()
     val index1 = MutableLiveData<Int>(0)
     val time1 = MutableLiveData<String>("")
-    val selectedIndex = MutableLiveData<Int>(1)
+    val selectType = MutableLiveData<Int>(1)
     /**
      * HomeFragment fills these lists. WheelSelectListener indexes them by wheel position, so their
      * order matters. codeTable is filled there as well.
