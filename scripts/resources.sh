@@ -26,12 +26,13 @@ explode() { # $1 aar, $2 classes dir
     return 0
 }
 
-if [ ! -f "$stamp" ] || [ -n "$(find "$target/aars" -newer "$stamp" -name '*.aar' | head -1)" ]; then
+listing=$(ls -l "$target"/aars/*/)
+if [ ! -f "$stamp" ] || [ "$(cat "$stamp")" != "$listing" ]; then
     for a in "$target"/aars/main/*.aar; do explode "$a" "$target/aar-classes"; done
     for a in "$target"/aars/test/*.aar; do
         [ -f "$target/aars/main/$(basename "$a")" ] || explode "$a" "$target/test-classes"
     done
-    touch "$stamp"
+    echo "$listing" > "$stamp"
 fi
 cp -r "$target/aar-classes/." "$target/classes/"
 

@@ -10,6 +10,11 @@ import com.lanrarel.insuranceandsocialsecurity.module.news.NewsViewModel
 import com.lanrarel.insuranceandsocialsecurity.module.record.AddRecordViewModel
 import com.lanrarel.insuranceandsocialsecurity.module.record.RecordViewModel
 import com.lanrarel.insuranceandsocialsecurity.module.tab4.Tab4ViewModel
+import com.velrilia.fertilitysubsidyinquiryassistant.module.calculate.HomeCalculateViewModel as BirthCalculateViewModel
+import com.velrilia.fertilitysubsidyinquiryassistant.module.calculate.CalculateResultViewModel as BirthCalculateResultViewModel
+import com.velrilia.fertilitysubsidyinquiryassistant.module.record.RecordViewModel as BirthBillViewModel
+import com.velrilia.fertilitysubsidyinquiryassistant.module.record.AddRecordViewModel as BirthAddRecordViewModel
+import com.velrilia.fertilitysubsidyinquiryassistant.module.record.TotalViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -43,6 +48,12 @@ object KoinModules {
         // A ViewModel class must be listed here before Koin can supply it; unlisted ones fail at
         // lookup.
         viewModel { Tab4ViewModel(get()) }
+        // The birth-bill (velrilia) pages
+        viewModel { BirthCalculateViewModel(get()) }
+        viewModel { BirthCalculateResultViewModel(get()) }
+        viewModel { BirthBillViewModel(get()) }
+        viewModel { BirthAddRecordViewModel(get()) }
+        viewModel { TotalViewModel(get()) }
     }
 
     /** 不包含任何定义的模块 */

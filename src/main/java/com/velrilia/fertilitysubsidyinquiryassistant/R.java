@@ -897,7 +897,7 @@ public final class R {
 
     public static final class id {
         public static final int chart1 = 2131361796;
-        public static final int day_picker = 0x7f0a3000;
+        public static final int day_picker = 2131378178;
         public static final int et_price_1 = 2131361797;
         public static final int et_price_2 = 2131361798;
         public static final int et_price_3 = 2131361799;
@@ -920,9 +920,9 @@ public final class R {
         public static final int tv_type = 2131361832;
         public static final int view_line = 2131361833;
         public static final int wheel_goal = 2131361834;
-        public static final int tv_content = 2131369987;
-        public static final int img_dismiss = 2131369988;
-        public static final int address_wheel = 2131369989;
+        public static final int tv_content = 2131365890;
+        public static final int img_dismiss = 2131365889;
+        public static final int address_wheel = 2131365888;
     }
 
     public static final class layout {
