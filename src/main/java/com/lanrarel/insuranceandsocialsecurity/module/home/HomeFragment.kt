@@ -1,6 +1,7 @@
 package com.lanrarel.insuranceandsocialsecurity.module.home
 
 import android.os.Bundle
+import bean.CityBean
 import com.welsalia.base.util.ActivityNavigator
 import com.lanrarel.insuranceandsocialsecurity.databinding.FragmentHomeBinding
 import com.lanrarel.insuranceandsocialsecurity.module.base.MYBaseFragment
@@ -12,17 +13,17 @@ import util.ToastUtils
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     // region 属性字段
-    var unusedType: Int = 0
+    var areaExtraDays: Int = 0
 
-    var type = 0
+    var deliveryExtraDays = 0
 
-    var unusedCount: Int = 0
+    var multipleExtraDays: Int = 0
 
     /**
      * Read by ShowCountDialogAction as the leave day count and by ProductResultAction as the
      * multiplier for the allowance.
      */
-    var quantity = 0  // 产假天数
+    var totalLeaveDays = 0  // 产假天数
 
     /**
      * year and month are read by SubsidyAmountAction, which requires month to be in 1..12.
@@ -31,7 +32,13 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     var month: Int = 10
 
-    var area = ""
+    var selectedArea = ""
+
+    /** The city dialog hands the picked area here: its province code keys the salary table. */
+    val action: ((CityBean?) -> Unit)? = { city ->
+        selectedArea = city?.province?.code ?: ""
+        binding.tvArea.text = "${city?.province?.name}${city?.city?.name}"
+    }
 
     private val homeViewModel: HomeViewModel by viewModel()
     // endregion
@@ -39,12 +46,12 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     // region 生命周期 & 初始化
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.page = this  // 绑定 Fragment 自身
-        mViewBinding.viewModel = getViewModel()
-        mViewBinding.lifecycleOwner = this
+        binding.page = this  // 绑定 Fragment 自身
+        binding.viewModel = getViewModel()
+        binding.lifecycleOwner = this
 
         // 初始化广告
-        AdHelper.showAd(this, mViewBinding.adView)
+        AdHelper.showAd(this, binding.adView)
         // Each list is cleared before it is filled, so running this again on the same view model
         // leaves only these entries. The order of the entries is the wheel position order.
         // WheelDialogBinder looks up its defaults by these exact labels. Assigning a codeTable key
@@ -78,7 +85,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     // region UI 交互方法
     /** 打开计算页面 */
-    fun openCalculate(it: Int) {
+    fun onEntranceClick(it: Int) {
         // The caller's value is passed on under the "type" extra.
         val navigator = ActivityNavigator(requireActivity())
         navigator.putExtra("type", it)
@@ -93,7 +100,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
      * 3：分娩方式（顺产、剖腹产）
      * 4：胎儿数量（单胎、双胞胎……）
      */
-    fun showWheelDialog(it: Int) {
+    fun showOptionDialog(it: Int) {
         // 1 opens the province picker with no precondition. Types 2 to 4 need a province to be
         // chosen first.
         if (it == 1) {
@@ -105,7 +112,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             var show = false
             // An empty tvArea means no province has been picked yet. Until one is picked, the
             // other pickers are refused with a toast.
-            if (mViewBinding.tvArea.length() == 0) {
+            if (binding.tvArea.length() == 0) {
                 show = true
             } else {
                 show = false
