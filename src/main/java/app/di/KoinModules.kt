@@ -11,7 +11,6 @@ import com.lanrarel.insuranceandsocialsecurity.module.record.AddRecordViewModel
 import com.lanrarel.insuranceandsocialsecurity.module.record.RecordViewModel
 import com.lanrarel.insuranceandsocialsecurity.module.tab4.Tab4ViewModel
 import com.velrilia.fertilitysubsidyinquiryassistant.module.calculate.HomeCalculateViewModel as BirthCalculateViewModel
-import com.velrilia.fertilitysubsidyinquiryassistant.module.calculate.CalculateResultViewModel as BirthCalculateResultViewModel
 import com.velrilia.fertilitysubsidyinquiryassistant.module.record.RecordViewModel as BirthBillViewModel
 import com.velrilia.fertilitysubsidyinquiryassistant.module.record.AddRecordViewModel as BirthAddRecordViewModel
 import com.velrilia.fertilitysubsidyinquiryassistant.module.record.TotalViewModel
@@ -50,7 +49,6 @@ object KoinModules {
         viewModel { Tab4ViewModel(get()) }
         // The birth-bill (velrilia) pages
         viewModel { BirthCalculateViewModel(get()) }
-        viewModel { BirthCalculateResultViewModel(get()) }
         viewModel { BirthBillViewModel(get()) }
         viewModel { BirthAddRecordViewModel(get()) }
         viewModel { TotalViewModel(get()) }
