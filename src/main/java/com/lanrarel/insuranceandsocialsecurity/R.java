@@ -14,11 +14,11 @@ public final class R {
     public static final class attr {
         public static final int icon = 2130969245;
 
-        public static final int smooth_ecg_backgroundColor = 2130970281;
+        public static final int smooth_ecg_backgroundColor = 2130773673;
 
-        public static final int smooth_ecg_gridLineColor = 2130970282;
+        public static final int smooth_ecg_gridLineColor = 2130773674;
 
-        public static final int smooth_ecg_mainLineColor = 2130970283;
+        public static final int smooth_ecg_mainLineColor = 2130773675;
     }
 
     /**
@@ -677,7 +677,7 @@ public final class R {
     public static final class styleable {
         /**
          * Each index selects the entry at that position in its array. For example, SmoothECGView[1] is
-         * 2130970282, which equals R$attr.smooth_ecg_gridLineColor.
+         * 2130773674, which equals R$attr.smooth_ecg_gridLineColor.
          */
         public static final int SimpleMenuItem_icon = 0;
 
@@ -689,7 +689,7 @@ public final class R {
 
         public static final int[] SimpleMenuItem = { 2130969245};
 
-        public static final int[] SmoothECGView = { 2130970281, 2130970282, 2130970283};
+        public static final int[] SmoothECGView = { 2130773673, 2130773674, 2130773675};
     }
 
     /**
@@ -712,6 +712,11 @@ public final class R {
         public static final int ic_main_tab4_unselect = 2131231753;
         public static final int ic_main_tab5_select = 2131231754;
         public static final int ic_main_tab5_unselect = 2131231755;
+        public static final int icon_add_record_1 = 2131247104;
+        public static final int icon_add_record_2 = 2131247105;
+        public static final int icon_add_record_3 = 2131247106;
+        public static final int icon_add_record_4 = 2131247107;
+        public static final int icon_add_record_5 = 2131247108;
     }
 
     public static final class id {
@@ -741,6 +746,20 @@ public final class R {
         public static final int tv_type = 2131361832;
         public static final int wheel_goal = 2131361834;
         public static final int tabhost = 2131361840;
+        public static final int address_wheel = 2131365888;
+        public static final int img_dismiss = 2131365889;
+        public static final int tv_content = 2131365890;
+        public static final int close = 2131365891;
+        public static final int time = 2131365892;
+        public static final int et_basic = 2131369984;
+        public static final int et_company = 2131369985;
+        public static final int et_perconal = 2131369986;
+        public static final int recyclerView = 2131361812;
+        public static final int tv_date = 2131361818;
+        public static final int tv_total = 2131361831;
+        public static final int tv_current_year = 2131378176;
+        public static final int et_content = 2131378177;
+        public static final int day_picker = 2131378178;
         public static final int ad_view = 2131382272;
     }
 
