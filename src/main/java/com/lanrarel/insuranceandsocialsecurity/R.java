@@ -754,7 +754,6 @@ public final class R {
         public static final int et_basic = 2131369984;
         public static final int et_company = 2131369985;
         public static final int et_perconal = 2131369986;
-        public static final int recyclerView = 2131361812;
         public static final int tv_date = 2131361818;
         public static final int tv_total = 2131361831;
         public static final int tv_current_year = 2131378176;
