@@ -23,9 +23,9 @@ class BottomDatePickerSetup (
             var currentDate = ""
             val mDialog = dialog as? Dialog
             val calendar = Calendar.getInstance()
-            calendar.timeInMillis = System.currentTimeMillis()
+            calendar.timeInMillis = System.currentTimeMillis().coerceIn(fragment.startTime, fragment.endTime)
             val currentYear = calendar.get(Calendar.YEAR)
-            var currentMonth = calendar.get(Calendar.MONTH) + 1//默认目前月份
+            var currentMonth = calendar.get(Calendar.MONTH) + 1
             var currentDay = calendar.get(Calendar.DATE)
             binding.dayPicker.apply {
                 this.yearPicker.setSelectedYear(currentYear, true)

@@ -75,45 +75,41 @@ fun loadBillTotalsCoroutine(model: TotalViewModel) {
             .toString()
 
         // A part that reaches the base gives 100 and skips the divide, which includes a zero base.
-        // Otherwise the whole-number part ×100 is divided with rounding mode 2 (ceiling) at scale
-        // 0. For example, 1.80 of 3.00 gives 100/3, which becomes 34.
+        // Otherwise the part ×100 is divided by the base and rounded up to a whole percent. For
+        // example, 1.80 of 3.00 gives 60.
         val totalPercent = if (bill1.toFloat() >= balance.toFloat()) {
             100
         } else {
-            bill1.toFloat().toInt()
-                .times(100)
-                .toBigDecimal()
-                .divide(balance.toBigDecimal(), 2)
+            bill1.toBigDecimal()
+                .times(BigDecimal(100))
+                .divide(balance.toBigDecimal(), 0, BigDecimal.ROUND_CEILING)
                 .toInt()
         }
 
         val subsidyPercent = if (bill2.toFloat() >= balance.toFloat()) {
             100
         } else {
-            bill2.toFloat().toInt()
-                .times(100)
-                .toBigDecimal()
-                .divide(balance.toBigDecimal(), 2)
+            bill2.toBigDecimal()
+                .times(BigDecimal(100))
+                .divide(balance.toBigDecimal(), 0, BigDecimal.ROUND_CEILING)
                 .toInt()
         }
 
         val payPercent = if (bill3.toFloat() >= balance.toFloat()) {
             100
         } else {
-            bill3.toFloat().toInt()
-                .times(100)
-                .toBigDecimal()
-                .divide(balance.toBigDecimal(), 2)
+            bill3.toBigDecimal()
+                .times(BigDecimal(100))
+                .divide(balance.toBigDecimal(), 0, BigDecimal.ROUND_CEILING)
                 .toInt()
         }
 
         val balancePercent = if (bill4.toFloat() >= balance.toFloat()) {
             100
         } else {
-            bill4.toFloat().toInt()
-                .times(100)
-                .toBigDecimal()
-                .divide(balance.toBigDecimal(), 2)
+            bill4.toBigDecimal()
+                .times(BigDecimal(100))
+                .divide(balance.toBigDecimal(), 0, BigDecimal.ROUND_CEILING)
                 .toInt()
         }
 

@@ -104,25 +104,25 @@ class RecordViewModel(application: Application) : MYBaseViewModel(application) {
                 val total4 = BigDecimal(amount4).add(BigDecimal(total3))
                     .setScale(2, BigDecimal.ROUND_HALF_UP).toString()
 
-                // The amount is cut to whole units, times 100, then divided with mode 2 (ceiling)
-                // at scale 0: 10.50 of 33.00 gives 1000 / 33.00, rounded up to 31. If total4 is
+                // The amount times 100 is divided by total4 and rounded up to a whole percent:
+                // 10.50 of 33.00 gives 1050 / 33.00, rounded up to 32. If total4 is
                 // zero every amount meets it, so each percent is 100 and no division by zero
                 // happens.
                 val p1 =
-                    if (amount1.toFloat() >= total4.toFloat()) 100 else amount1.toFloat().toInt().times(100)
-                        .toBigDecimal().divide(BigDecimal(total4), 2).toInt()
+                    if (amount1.toFloat() >= total4.toFloat()) 100 else BigDecimal(amount1).times(BigDecimal(100))
+                        .divide(BigDecimal(total4), 0, BigDecimal.ROUND_CEILING).toInt()
 
                 val p2 =
-                    if (amount2.toFloat() >= total4.toFloat()) 100 else amount2.toFloat().toInt().times(100)
-                        .toBigDecimal().divide(BigDecimal(total4), 2).toInt()
+                    if (amount2.toFloat() >= total4.toFloat()) 100 else BigDecimal(amount2).times(BigDecimal(100))
+                        .divide(BigDecimal(total4), 0, BigDecimal.ROUND_CEILING).toInt()
 
                 val p3 =
-                    if (amount3.toFloat() >= total4.toFloat()) 100 else amount3.toFloat().toInt().times(100)
-                        .toBigDecimal().divide(BigDecimal(total4), 2).toInt()
+                    if (amount3.toFloat() >= total4.toFloat()) 100 else BigDecimal(amount3).times(BigDecimal(100))
+                        .divide(BigDecimal(total4), 0, BigDecimal.ROUND_CEILING).toInt()
 
                 val p4 =
-                    if (amount4.toFloat() >= total4.toFloat()) 100 else amount4.toFloat().toInt().times(100)
-                        .toBigDecimal().divide(BigDecimal(total4), 2).toInt()
+                    if (amount4.toFloat() >= total4.toFloat()) 100 else BigDecimal(amount4).times(BigDecimal(100))
+                        .divide(BigDecimal(total4), 0, BigDecimal.ROUND_CEILING).toInt()
 
                 // postValue may be called from any thread; observers receive the values on the
                 // main thread.

@@ -94,13 +94,13 @@ class BirthBillTest {
 
     @Test
     fun twoCategoriesOfTheMonthGiveAmountsSharesAndSlices() {
-        db.getDao().insertAll(listOf(bill(1, "120.00", thisMonth), bill(1, "30.00", thisMonth), bill(2, "50.00", thisMonth), bill(3, "99.00", "2001-01")))
+        db.getDao().insertAll(listOf(bill(1, "1.20", thisMonth), bill(1, "0.60", thisMonth), bill(2, "1.20", thisMonth), bill(3, "99.00", "2001-01")))
         val page = tab3()
 
-        assertEquals("￥150.00" to 75, card(page, "医疗费用"))
-        assertEquals("￥50.00" to 25, card(page, "营养护理"))
+        assertEquals("￥1.80" to 60, card(page, "医疗费用"))
+        assertEquals("￥1.20" to 40, card(page, "营养护理"))
         assertEquals(0, card(page, "用品配置").second)
-        assertEquals(listOf(150f, 50f, 0f, 0f), page.binding.chart1.data.dataSet.entries.map { it.value })
+        assertEquals(listOf(1.8f, 1.2f, 0f, 0f), page.binding.chart1.data.dataSet.entries.map { it.value })
         assertEquals(View.VISIBLE, page.binding.chart1.visibility)
         assertEquals(View.GONE, page.binding.tvNoneData.visibility)
     }
@@ -173,15 +173,15 @@ class BirthBillTest {
 
     @Test
     fun theTotalsPageSumsEveryMonth() {
-        db.getDao().insertAll(listOf(bill(1, "10.00", "2024-01"), bill(1, "20.00", thisMonth), bill(3, "10.00", "2023-12")))
+        db.getDao().insertAll(listOf(bill(1, "0.90", "2024-01"), bill(1, "0.30", thisMonth), bill(3, "0.40", "2023-12")))
         val page = tab3()
         page.requireView().byText("查看全部")!!.performClick()
         val total = show<TotalFragment>(shadowOf(app).nextStartedActivity)
         idleUntil { total.getViewModel().loadingState.value == true }
 
-        assertEquals("￥30.00" to 75, card(total, "医疗费用"))
-        assertEquals("￥10.00" to 25, card(total, "用品配置"))
-        assertEquals(listOf(30f, 0f, 10f, 0f), total.binding.chart1.data.dataSet.entries.map { it.value })
+        assertEquals("￥1.20" to 75, card(total, "医疗费用"))
+        assertEquals("￥0.40" to 25, card(total, "用品配置"))
+        assertEquals(listOf(1.2f, 0f, 0.4f, 0f), total.binding.chart1.data.dataSet.entries.map { it.value })
 
         (total.binding.tvTitle.parent as ViewGroup).getChildAt(0).performClick()
         assertEquals(true, total.requireActivity().isFinishing)
