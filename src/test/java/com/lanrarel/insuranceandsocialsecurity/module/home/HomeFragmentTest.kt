@@ -91,6 +91,7 @@ class HomeFragmentTest {
             val y = 2000f - steps * item
             wheel.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10f, 2000f, 0))
             wheel.onTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 10f, y, 0))
+            wheel.onTouchEvent(MotionEvent.obtain(t, t + 4990, MotionEvent.ACTION_MOVE, 10f, y, 0))
             wheel.onTouchEvent(MotionEvent.obtain(t, t + 5000, MotionEvent.ACTION_UP, 10f, y, 0))
         }
         click(city.tvSure)
