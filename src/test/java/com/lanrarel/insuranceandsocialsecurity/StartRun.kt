@@ -56,7 +56,7 @@ class StartRun {
         val intent = shadowOf(splash.application).nextStartedActivity
         val main = Robolectric.buildActivity(MainTabActivity::class.java, intent).setup().get()
         val tabHost = (main.u() as ActivityMainBinding).tabhost
-        for (index in 0 until tabHost.tabWidget.tabCount) {
+        for (index in 0 until 5) {
             tabHost.currentTab = index
             looper.idleFor(Duration.ofSeconds(1))
             shoot(main, "${index + 3}-tab${index + 1}")

@@ -7,7 +7,12 @@ import androidx.test.core.app.ApplicationProvider
 import com.lanrarel.insuranceandsocialsecurity.MyApplication
 import com.lanrarel.insuranceandsocialsecurity.R
 import com.lanrarel.insuranceandsocialsecurity.databinding.ActivityMainBinding
+import com.lanrarel.insuranceandsocialsecurity.module.home.HomeFragment
 import com.lanrarel.insuranceandsocialsecurity.module.main.MainTabActivity
+import com.lanrarel.insuranceandsocialsecurity.module.mine.MineFragment
+import com.lanrarel.insuranceandsocialsecurity.module.record.RecordFragment
+import com.lanrarel.insuranceandsocialsecurity.module.tab4.Tab4Fragment
+import com.velrilia.fertilitysubsidyinquiryassistant.module.record.BirthBillFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -54,12 +59,14 @@ class AppStartTest {
 
         val main = Robolectric.buildActivity(MainTabActivity::class.java, intent).setup().get()
         val tabHost = (main.u() as ActivityMainBinding).tabhost
-        assertEquals(5, tabHost.tabWidget.tabCount)
-        for (index in 0 until 5) {
+        val pages = listOf(HomeFragment::class.java, RecordFragment::class.java, BirthBillFragment::class.java,
+            Tab4Fragment::class.java, MineFragment::class.java)
+        pages.forEachIndexed { index, page ->
             tabHost.currentTab = index
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(index, main.currentTabIndex)
             val shown = main.supportFragmentManager.findFragmentByTag(index.toString())!!
+            assertEquals(page, shown.javaClass)
             assertTrue(shown.isVisible)
         }
     }
