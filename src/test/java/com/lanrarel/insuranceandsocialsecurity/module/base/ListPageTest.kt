@@ -60,9 +60,9 @@ class ListPageTest {
             .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, NamesFragment::class.java.name)
         val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
         val page = activity.supportFragmentManager.fragments.single() as NamesFragment
-        repeat(100) {
+        for (attempt in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (page.C().itemCount == 3) return@repeat
+            if (page.C().itemCount == 3) break
             Thread.sleep(20)
         }
         val list = page.recyclerView()
