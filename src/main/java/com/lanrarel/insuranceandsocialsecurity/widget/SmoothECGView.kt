@@ -58,6 +58,7 @@ class SmoothECGView @JvmOverloads constructor(
 
     // 数据供给参数
     private var sampleCarry = 0f // 累积器：按 90Hz 计算每帧需要推入的点数
+    private var patternIndex = 0 // pattern 中下一个推入的点
 
     init {
         // 获取自定义属性(可选)
@@ -114,22 +115,19 @@ class SmoothECGView @JvmOverloads constructor(
         val dt = (nowNs - lastFrameTime) / 1_000_000f // ms
         lastFrameTime = nowNs
 
-        // 按 300 个点计算每点占用的屏幕宽度 dx（px）
-        val dx = width / 300f
-
-        // 按 90Hz 向 samples 推入点（使用 0f 作为填充 —— 你应替换为数据源）
+        // 按 90Hz 向 samples 推入 pattern 的点
         // 每帧应推入的点数（可为小数）：
         val desiredPerFrame = dt / 1000f * 90f
         // At 60 fps dt is about 16.7 ms, adding 16.7 / 1000 * 90 ≈ 1.5 to the carry.
         sampleCarry += desiredPerFrame
-        // One point is pushed each time the carry reaches dx; with width 1080, dx is 3.6.
-        while (sampleCarry >= dx) {
-            // 每累积满一个 dx 推入一个点
-            sampleCarry -= dx
+        // One point is pushed each time the carry reaches 1, at any width.
+        while (sampleCarry >= 1f) {
+            // 每累积满一个点推入一个点
+            sampleCarry -= 1f
             // Locked because getBitmap reads samples under the same lock, possibly from another
             // thread; beyond 600 the oldest point is dropped.
             synchronized(samples) {
-                samples.add(0f) // 暂时零值；通常你应在此处从实时数据源读一个 sample 并加入
+                samples.add(pattern[patternIndex++ % pattern.size])
                 // 裁剪到 capacity（600）
                 if (samples.size > 600) samples.removeFirst()
             }
@@ -223,7 +221,7 @@ class SmoothECGView @JvmOverloads constructor(
 
         // 画当前点（跳动点）
         val now = System.currentTimeMillis()
-        val blinkTimes = 0L
+        val blinkTimes = now / 1000 * 1000 // 本秒开始的时刻，点亮前 300 ms
         val t = now - blinkTimes
         if (t < 300) {
             val drawX = width * 0.8f

@@ -29,6 +29,7 @@ class SmoothECGView @JvmOverloads constructor(
     private var height = 0
     private var centerY = 0f
     private var sampleAccumulator = 0f
+    private var patternIndex = 0
     private var lastFrameTimeNanos = 0L
     private val smoothness = 0.6f
     private val amplitudeScale = 0.6f
@@ -114,7 +115,7 @@ class SmoothECGView @JvmOverloads constructor(
         }
         drawGrid(canvas)
         drawSmoothPath(canvas, ArrayList(points))
-        if (System.currentTimeMillis() - 0L < 300) {
+        if (System.currentTimeMillis() % 1000 < 300) {
             canvas.drawCircle(
                 (width * 0.8f),
                 centerY - amplitude,
@@ -194,14 +195,12 @@ class SmoothECGView @JvmOverloads constructor(
         val deltaMs = (frameTimeNanos - lastFrameTimeNanos) / 1_000_000f
         lastFrameTimeNanos = frameTimeNanos
         val bps = 90f
-        // For example, width 1080 gives a period of 3.6. A 16.67 ms frame adds 0.0167 * 90 ≈ 1.5,
-        // so a sample is appended roughly every 2.4 frames.
-        val samplePeriod = width / 300f
+        // A 16.67 ms frame adds 0.0167 * 90 ≈ 1.5, so three samples are appended every two frames.
         sampleAccumulator += (deltaMs / 1000f) * bps
-        while (sampleAccumulator >= samplePeriod) {
-            sampleAccumulator -= samplePeriod
+        while (sampleAccumulator >= 1f) {
+            sampleAccumulator -= 1f
             synchronized(samples) {
-                samples.add(0f)
+                samples.add(waveformPattern[patternIndex++ % waveformPattern.size])
                 // Caps the history at 600 entries by dropping the oldest.
                 if (samples.size > 600) samples.removeFirst()
             }

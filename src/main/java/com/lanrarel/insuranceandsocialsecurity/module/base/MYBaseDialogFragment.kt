@@ -44,7 +44,8 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
             window!!.setBackgroundDrawable(null)
             window!!.decorView.background = null
 
-            setCancelable(false)
+            // Set on the fragment, which applies its own flag to the dialog after this returns.
+            this@MYBaseDialogFragment.isCancelable = false
             setCanceledOnTouchOutside(false)
             // Menu, call and focus keys are consumed; other keys keep their default handling.
             setOnKeyListener { _: DialogInterface, keyCode: Int, event: KeyEvent ->

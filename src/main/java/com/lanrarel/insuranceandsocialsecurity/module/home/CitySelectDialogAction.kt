@@ -60,10 +60,11 @@ class CitySelectDialogAction(
         if (!TextUtils.isEmpty("name")) {
             keys.countyNameField("name")
         }
-        // The load runs once on its own single thread, away from the UI thread.
+        // The load runs once on its own single thread, away from the UI thread; the thread ends after it.
         val thread = Executors.newSingleThreadExecutor()
         val config = keys.build()
         thread.execute { loader.loadJson(callback, config) }
+        thread.shutdown()
 
         // Written by the listener. It stays null until the wheel reports a selection.
         val selectedRef = Ref.ObjectRef<CityBean?>()

@@ -44,6 +44,8 @@ class NewsDetailAdapter(val context: Context, private val items: MutableList<New
             // Ad loading needs an activity, so this adapter must be built with a FragmentActivity
             // context. Any other context makes this cast throw.
             val activity = context as FragmentActivity
+            // A recycled holder may still show an earlier row's image.
+            holder.imageView.setImageDrawable(null)
             // The container is hidden for VIP users or when config hides ads, but load is still
             // called on it.
             holder.adContainer.isGone = VipUtil.isVip || AdPolicy.shouldSkipAd(activity)

@@ -60,7 +60,8 @@ class SelectCityBottomDialogConfigurer(
             }
             val config = builder.build()
             Executors.newSingleThreadExecutor()
-                .execute { jsonLoader.loadJson(callback, config) }
+                .apply { execute { jsonLoader.loadJson(callback, config) } }
+                .shutdown()
             val cityBean = Ref.ObjectRef<CityBean?>()
             binding.addressWheel.showLoading()
             binding.addressWheel.setOnLinkageSelectedListener(CityPickCallback(binding, cityBean))

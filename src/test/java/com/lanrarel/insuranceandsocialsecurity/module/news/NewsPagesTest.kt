@@ -12,6 +12,7 @@ import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -55,6 +56,10 @@ class NewsPagesTest {
         assertEquals(6, fragment.binding.recyclerView.adapter!!.itemCount)
         val firstRow = fragment.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
         assertNotNull(firstRow.findViewById<android.widget.ImageView>(R.id.img_icon).drawable)
+        // The same holder recycled for the ad slot shows no image.
+        val adapter = fragment.binding.recyclerView.adapter as NewsDetailAdapter
+        adapter.onBindViewHolder(fragment.binding.recyclerView.getChildViewHolder(firstRow), 5)
+        assertNull(firstRow.findViewById<android.widget.ImageView>(R.id.img_icon).drawable)
     }
 
     @Test
