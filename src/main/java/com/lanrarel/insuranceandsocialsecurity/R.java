@@ -9,7 +9,7 @@ public final class R {
     }
 
     /**
-     * These ids are repeated by value in the R$styleable arrays, so change both together.
+     * These ids are repeated by value in the R.styleable arrays, so change both together.
      */
     public static final class attr {
         public static final int icon = 2130969245;
@@ -677,7 +677,7 @@ public final class R {
     public static final class styleable {
         /**
          * Each index selects the entry at that position in its array. For example, SmoothECGView[1] is
-         * 2130773674, which equals R$attr.smooth_ecg_gridLineColor.
+         * 2130773674, which equals R.attr.smooth_ecg_gridLineColor.
          */
         public static final int SimpleMenuItem_icon = 0;
 
