@@ -18,7 +18,7 @@ class SwitchObserver(
                 val list = it as List<Any>
                 // A fresh mutable copy is submitted, so the adapter never holds the emitted list
                 // itself.
-                activity.C().submitList(list.toMutableList())
+                activity.listAdapter().submitList(list.toMutableList())
             }
         }
     }

@@ -7,18 +7,18 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Activity whose content is one list showing the adapter [C]; lists are handed to it with
- * C().submitList.
+ * Activity whose content is one list showing the adapter [listAdapter]; lists are handed to it with
+ * listAdapter().submitList.
  */
 abstract class BaseListActivity<T> : AppCompatActivity() {
 
-    abstract fun C(): ListAdapter<T, *>
+    abstract fun listAdapter(): ListAdapter<T, *>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(RecyclerView(this).apply {
             layoutManager = LinearLayoutManager(this@BaseListActivity)
-            adapter = C()
+            adapter = listAdapter()
         })
     }
 }

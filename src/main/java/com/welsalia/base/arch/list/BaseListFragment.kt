@@ -16,7 +16,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
 
     abstract fun recyclerView(): RecyclerView
 
-    abstract fun C(): ListAdapter<T, *>
+    abstract fun listAdapter(): ListAdapter<T, *>
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -24,8 +24,8 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
         if (list.layoutManager == null) {
             list.layoutManager = LinearLayoutManager(requireContext())
         }
-        list.adapter = C()
-        getViewModel().items.observe(viewLifecycleOwner) { C().submitList(it.toMutableList()) }
+        list.adapter = listAdapter()
+        getViewModel().items.observe(viewLifecycleOwner) { listAdapter().submitList(it.toMutableList()) }
         getViewModel().refresh()
     }
 }

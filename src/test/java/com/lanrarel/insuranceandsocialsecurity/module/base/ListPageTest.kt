@@ -48,7 +48,7 @@ class NamesFragment : MYBaseListFragment<ListBinding, NamesViewModel, String>() 
     private val adapter = NamesAdapter()
     override fun getViewModel() = names
     override fun recyclerView() = binding.root
-    override fun C() = adapter
+    override fun listAdapter() = adapter
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -62,7 +62,7 @@ class ListPageTest {
         val page = activity.supportFragmentManager.fragments.single() as NamesFragment
         for (attempt in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (page.C().itemCount == 3) break
+            if (page.listAdapter().itemCount == 3) break
             Thread.sleep(20)
         }
         val list = page.recyclerView()
