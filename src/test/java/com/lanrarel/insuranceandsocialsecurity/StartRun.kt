@@ -55,7 +55,7 @@ class StartRun {
         looper.idleFor(Duration.ofSeconds(2))
         val intent = shadowOf(splash.application).nextStartedActivity
         val main = Robolectric.buildActivity(MainTabActivity::class.java, intent).setup().get()
-        val tabHost = (main.u() as ActivityMainBinding).tabhost
+        val tabHost = (main.binding as ActivityMainBinding).tabhost
         for (index in 0 until 5) {
             tabHost.currentTab = index
             looper.idleFor(Duration.ofSeconds(1))

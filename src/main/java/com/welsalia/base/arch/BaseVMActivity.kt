@@ -6,19 +6,18 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.util.ViewBindingUtil
 
 /**
- * Activity base: inflates the binding, sets it as content and then calls x(savedInstanceState).
+ * Activity base: inflates the binding, sets it as content and then calls initView(savedInstanceState).
  */
 abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatActivity() {
 
-    private lateinit var binding: VB
-
     /** The binding of the content view. */
-    fun u(): VB = binding
+    lateinit var binding: VB
+        private set
 
     /** The page's view model. */
-    abstract fun A(): VM
+    abstract fun getViewModel(): VM
 
-    open fun x(savedInstanceState: Bundle?) {
+    open fun initView(savedInstanceState: Bundle?) {
     }
 
     protected open fun inflateBinding(): VB = ViewBindingUtil.inflate(this, layoutInflater, null)!!
@@ -27,6 +26,6 @@ abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
         super.onCreate(savedInstanceState)
         binding = inflateBinding()
         setContentView(binding.root)
-        x(savedInstanceState)
+        initView(savedInstanceState)
     }
 }

@@ -37,7 +37,7 @@ class MainTabActivity : AhzyMainActivity() {
     var tabHelper: MainTabHelper? = null
     var currentTabIndex = 0
 
-    override fun x(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         if (com.welsalia.common.util.ScreenCaptureUtil.d()) {
             // 禁止截屏
             window.setFlags(
@@ -48,13 +48,13 @@ class MainTabActivity : AhzyMainActivity() {
 
         ImmersionUtil.applyImmersive(this)
 
-        (u() as ActivityMainBinding).setLifecycleOwner(this)
-        (u() as ActivityMainBinding).page = this
-        (u() as ActivityMainBinding).viewModel = viewModel
+        (binding as ActivityMainBinding).setLifecycleOwner(this)
+        (binding as ActivityMainBinding).page = this
+        (binding as ActivityMainBinding).viewModel = viewModel
 
-        // The null check stops the tabs from being added twice if x runs again on this instance.
+        // The null check stops the tabs from being added twice if initView runs again on this instance.
         if (tabHelper == null) {
-            val helper = MainTabHelper((u() as ActivityMainBinding).tabhost, supportFragmentManager, this)
+            val helper = MainTabHelper((binding as ActivityMainBinding).tabhost, supportFragmentManager, this)
             val tabHost = helper.a
             tabHost.c(tabHost.context, helper.b)
             val tabCount = helper.d().size
@@ -114,7 +114,7 @@ class MainTabActivity : AhzyMainActivity() {
         initMLKit()
     }
 
-    override fun A(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     /**
      * Picks the handwriting model that best matches the language tag and passes it to the

@@ -13,7 +13,7 @@ class MainTabChangeListener(private val activity: MainTabActivity) : TabHost.OnT
     override fun onTabChanged(tabId: String?) {
         Logger.log("onTabChanged() called with: tabId = [$tabId]")
         // The activity reads this back to restore the selected tab.
-        activity.currentTabIndex = (activity.u() as ActivityMainBinding).tabhost.currentTab
+        activity.currentTabIndex = (activity.binding as ActivityMainBinding).tabhost.currentTab
 
         val showAdAction = NoopUnitAction
 

@@ -6,7 +6,7 @@ import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.module.main.AhzyMainViewModel
 
 /**
- * Obtained through Koin's viewModel delegate in MainTabActivity and returned from A().
+ * Obtained through Koin's viewModel delegate in MainTabActivity and returned from getViewModel().
  */
 class MainViewModel(
     application: Application

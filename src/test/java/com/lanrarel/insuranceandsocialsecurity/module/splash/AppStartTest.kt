@@ -58,7 +58,7 @@ class AppStartTest {
         assertTrue(splash.isFinishing)
 
         val main = Robolectric.buildActivity(MainTabActivity::class.java, intent).setup().get()
-        val tabHost = (main.u() as ActivityMainBinding).tabhost
+        val tabHost = (main.binding as ActivityMainBinding).tabhost
         val pages = listOf(HomeFragment::class.java, RecordFragment::class.java, BirthBillFragment::class.java,
             Tab4Fragment::class.java, MineFragment::class.java)
         pages.forEachIndexed { index, page ->
