@@ -55,57 +55,57 @@ class MainTabActivity : AhzyMainActivity() {
         // The null check stops the tabs from being added twice if initView runs again on this instance.
         if (tabHelper == null) {
             val helper = MainTabHelper((binding as ActivityMainBinding).tabhost, supportFragmentManager, this)
-            val tabHost = helper.a
-            tabHost.c(tabHost.context, helper.b)
-            val tabCount = helper.d().size
-            val selectedIcons = helper.i
+            val tabHost = helper.tabHost
+            tabHost.setup(tabHost.context, helper.fragmentManager)
+            val tabCount = helper.fragmentClasses().size
+            val selectedIcons = helper.selectedIcons
             for (index in 0 until tabCount) {
-                val titles = helper.k
+                val titles = helper.titles
                 // 有名称和图标时两者一起用于 Tab 视图
-                var view: View? = if (titles != null) helper.c(titles[index], null) else null
+                var view: View? = if (titles != null) helper.createIndicator(titles[index], null) else null
                 if (selectedIcons != null) {
-                    view = helper.c(null, selectedIcons[index])
+                    view = helper.createIndicator(null, selectedIcons[index])
                 }
                 if (titles != null && selectedIcons != null) {
-                    view = helper.c(titles[index], selectedIcons[index])
+                    view = helper.createIndicator(titles[index], selectedIcons[index])
                 }
                 // The tag is the index as a string, "0" to "4". findFragmentByTag below matches on
                 // it.
                 val spec = tabHost.newTabSpec(index.toString()).setIndicator(view)
-                val fragmentClass = helper.d()[index]
-                spec.setContent(StableFragmentTabHost.DummyTabFactory(tabHost.c))
+                val fragmentClass = helper.fragmentClasses()[index]
+                spec.setContent(StableFragmentTabHost.DummyTabFactory(tabHost.hostContext))
                 val tag = spec.tag
-                val tabInfo = StableFragmentTabHost.a_2(tag, fragmentClass)
-                if (tabHost.h) {
+                val tabInfo = StableFragmentTabHost.TabInfo(tag, fragmentClass)
+                if (tabHost.attached) {
                     // 已存在的同 tag Fragment 先 detach
-                    val fragment = tabHost.d?.findFragmentByTag(tag)
-                    tabInfo.d = fragment
+                    val fragment = tabHost.fragmentManager?.findFragmentByTag(tag)
+                    tabInfo.fragment = fragment
                     if (fragment != null && !fragment.isDetached) {
-                        val transaction = tabHost.d!!.beginTransaction()
-                        tabInfo.d!!.arguments = null
-                        transaction.detach(tabInfo.d!!)
+                        val transaction = tabHost.fragmentManager!!.beginTransaction()
+                        tabInfo.fragment!!.arguments = null
+                        transaction.detach(tabInfo.fragment!!)
                         transaction.commit()
                     }
                 }
                 // The host's list is filled in tab order, so list index and tab index stay
                 // aligned.
-                tabHost.a!!.add(tabInfo)
+                tabHost.tabs!!.add(tabInfo)
                 tabHost.addTab(spec)
             }
             tabHost.tabWidget.showDividers = LinearLayout.SHOW_DIVIDER_NONE
-            tabHost.setOnTabChangedListener(helper.f)
-            val currentTab = helper.d
+            tabHost.setOnTabChangedListener(helper.tabChangeListener)
+            val currentTab = helper.defaultTab
             tabHost.currentTab = currentTab
-            // With unselected icons present, b styles the current tab. Otherwise a is used, and
-            // only when selected icons exist.
-            if (helper.j.isNullOrEmpty()) {
+            // With unselected icons present, styleTabIcon styles the current tab. Otherwise
+            // styleTabAlpha is used, and only when selected icons exist.
+            if (helper.unselectedIcons.isNullOrEmpty()) {
                 if (!selectedIcons.isNullOrEmpty()) {
-                    helper.a(currentTab, true)
+                    helper.styleTabAlpha(currentTab, true)
                 }
             } else {
-                helper.b(currentTab, true)
+                helper.styleTabIcon(currentTab, true)
             }
-            helper.g = MainTabChangeListener(this)
+            helper.afterTabChangeListener = MainTabChangeListener(this)
             tabHelper = helper
             // 恢复上次选中的 Tab
             tabHost.currentTab = currentTabIndex

@@ -5,6 +5,7 @@ import android.graphics.Color
 
 import androidx.fragment.app.FragmentManager
 
+import com.welsalia.base.widget.tab.BaseTabHelper
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.lanrarel.insuranceandsocialsecurity.R
 import com.lanrarel.insuranceandsocialsecurity.module.home.HomeFragment
@@ -14,7 +15,7 @@ import com.lanrarel.insuranceandsocialsecurity.module.tab4.Tab4Fragment
 import com.velrilia.fertilitysubsidyinquiryassistant.module.record.BirthBillFragment
 
 /**
- * All arrays are indexed by tab position and must keep five entries in the same order as d(). That
+ * All arrays are indexed by tab position and must keep five entries in the same order as fragmentClasses(). That
  * order also sets the tab tags "0" to "4". A null tabhost or fragmentManager throws at
  * construction.
  */
@@ -22,7 +23,7 @@ class MainTabHelper(
     tabhost: StableFragmentTabHost?,
     fragmentManager: FragmentManager?,
     context: Context
-) : r.b(
+) : BaseTabHelper(
     tabhost!!,
     fragmentManager!!,
     context
@@ -30,7 +31,7 @@ class MainTabHelper(
     /**
      * 选中时Tab样式
      */
-    override val i: Array<Int> = arrayOf(
+    override val selectedIcons: Array<Int> = arrayOf(
         R.drawable.ic_main_tab1_select,
         R.drawable.ic_main_tab2_select,
         R.drawable.ic_main_tab3_select,
@@ -41,12 +42,12 @@ class MainTabHelper(
     /**
      * 高亮颜色
      */
-    override val h: Int = Color.parseColor("#FFDCFB8A")
+    override val selectedTitleColor: Int = Color.parseColor("#FFDCFB8A")
 
     /**
      * 未选中时Tab样式
      */
-    override val j: Array<Int> = arrayOf(
+    override val unselectedIcons: Array<Int> = arrayOf(
         R.drawable.ic_main_tab1_unselect,
         R.drawable.ic_main_tab2_unselect,
         R.drawable.ic_main_tab3_unselect,
@@ -57,7 +58,7 @@ class MainTabHelper(
     /**
      * Tab名称
      */
-    override val k: Array<Int> = arrayOf(
+    override val titles: Array<Int> = arrayOf(
         R.string.app_main_tab1_name,
         R.string.app_main_tab2_name,
         R.string.app_main_tab3_name,
@@ -68,7 +69,7 @@ class MainTabHelper(
     /**
      * 绑定fragment
      */
-    override fun d(): Array<Class<*>> = arrayOf(
+    override fun fragmentClasses(): Array<Class<*>> = arrayOf(
         HomeFragment::class.java,
         RecordFragment::class.java,
         BirthBillFragment::class.java,

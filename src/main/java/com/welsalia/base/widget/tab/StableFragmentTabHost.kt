@@ -17,25 +17,25 @@ class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: A
 
     /** The tabs, in tab order. */
     @JvmField
-    var a: ArrayList<a_2>? = ArrayList()
+    var tabs: ArrayList<TabInfo>? = ArrayList()
 
-    lateinit var c: Context
+    lateinit var hostContext: Context
 
     @JvmField
-    var d: FragmentManager? = null
+    var fragmentManager: FragmentManager? = null
 
     /** Whether the host is attached to its window. */
     @JvmField
-    var h = false
+    var attached = false
 
     private var listener: OnTabChangeListener? = null
-    private var lastTab: a_2? = null
+    private var lastTab: TabInfo? = null
 
     /** Sets the host up with the fragment manager that adds the tab fragments. */
-    fun c(context: Context, manager: FragmentManager) {
+    fun setup(context: Context, manager: FragmentManager) {
         setup()
-        c = context
-        d = manager
+        hostContext = context
+        fragmentManager = manager
         super.setOnTabChangedListener(this)
     }
 
@@ -45,31 +45,31 @@ class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: A
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        h = true
+        attached = true
         switchTo(currentTabTag)?.commitNow()
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        h = false
+        attached = false
     }
 
     override fun onTabChanged(tabId: String?) {
-        if (h) {
+        if (attached) {
             switchTo(tabId)?.commit()
         }
         listener?.onTabChanged(tabId)
     }
 
     private fun switchTo(tag: String?): FragmentTransaction? {
-        val manager = d ?: return null
-        val tab = a?.firstOrNull { it.tag == tag } ?: return null
+        val manager = fragmentManager ?: return null
+        val tab = tabs?.firstOrNull { it.tag == tag } ?: return null
         if (tab === lastTab) return null
         val transaction = manager.beginTransaction()
-        lastTab?.d?.let { transaction.hide(it) }
-        val fragment = tab.d
+        lastTab?.fragment?.let { transaction.hide(it) }
+        val fragment = tab.fragment
         if (fragment == null) {
-            tab.d = manager.fragmentFactory.instantiate(c.classLoader, tab.cls.name).also {
+            tab.fragment = manager.fragmentFactory.instantiate(hostContext.classLoader, tab.cls.name).also {
                 transaction.add(android.R.id.tabcontent, it, tab.tag)
             }
         } else {
@@ -89,8 +89,8 @@ class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: A
     }
 
     /** One tab: its tag, its fragment class and, once created, the fragment. */
-    class a_2(val tag: String?, val cls: Class<*>) {
+    class TabInfo(val tag: String?, val cls: Class<*>) {
         @JvmField
-        var d: Fragment? = null
+        var fragment: Fragment? = null
     }
 }

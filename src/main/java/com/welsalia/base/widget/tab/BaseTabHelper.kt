@@ -1,4 +1,4 @@
-package r
+package com.welsalia.base.widget.tab
 
 import android.content.Context
 import android.graphics.Color
@@ -9,48 +9,47 @@ import android.widget.LinearLayout
 import android.widget.TabHost
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
-import com.welsalia.base.widget.tab.StableFragmentTabHost
 
 /**
  * Describes the tabs of a StableFragmentTabHost (fragments, titles, icons) and styles the tab
  * indicators when the selection changes.
  */
-abstract class b(
-    @JvmField val a: StableFragmentTabHost,
-    @JvmField val b: FragmentManager,
+abstract class BaseTabHelper(
+    @JvmField val tabHost: StableFragmentTabHost,
+    @JvmField val fragmentManager: FragmentManager,
     private val context: Context
 ) {
     /** Icons of the selected tabs. */
-    open val i: Array<Int>? = null
+    open val selectedIcons: Array<Int>? = null
 
     /** Icons of the unselected tabs. */
-    open val j: Array<Int>? = null
+    open val unselectedIcons: Array<Int>? = null
 
     /** Title string ids. */
-    open val k: Array<Int>? = null
+    open val titles: Array<Int>? = null
 
     /** Title colour of the selected tab. */
-    open val h: Int = Color.BLACK
+    open val selectedTitleColor: Int = Color.BLACK
 
     /** The tab selected at start. */
-    open val d: Int = 0
+    open val defaultTab: Int = 0
 
     /** Called after the tabs are restyled on a tab change. */
-    var g: TabHost.OnTabChangeListener? = null
+    var afterTabChangeListener: TabHost.OnTabChangeListener? = null
 
-    val f = TabHost.OnTabChangeListener { tabId ->
-        val current = a.currentTab
-        for (index in 0 until a.tabWidget.tabCount) {
-            if (j.isNullOrEmpty()) a(index, index == current) else b(index, index == current)
+    val tabChangeListener = TabHost.OnTabChangeListener { tabId ->
+        val current = tabHost.currentTab
+        for (index in 0 until tabHost.tabWidget.tabCount) {
+            if (unselectedIcons.isNullOrEmpty()) styleTabAlpha(index, index == current) else styleTabIcon(index, index == current)
         }
-        g?.onTabChanged(tabId)
+        afterTabChangeListener?.onTabChanged(tabId)
     }
 
     /** The fragment classes, in tab order. */
-    abstract fun d(): Array<Class<*>>
+    abstract fun fragmentClasses(): Array<Class<*>>
 
     /** A tab indicator with an optional title and icon. */
-    fun c(title: Int?, icon: Int?): View = LinearLayout(context).apply {
+    fun createIndicator(title: Int?, icon: Int?): View = LinearLayout(context).apply {
         orientation = LinearLayout.VERTICAL
         gravity = Gravity.CENTER
         setPadding(0, 12, 0, 12)
@@ -69,18 +68,18 @@ abstract class b(
     }
 
     /** Styles a tab that has only a selected icon: full or faded icon. */
-    fun a(index: Int, selected: Boolean) {
-        val tab = a.tabWidget.getChildTabViewAt(index) ?: return
+    fun styleTabAlpha(index: Int, selected: Boolean) {
+        val tab = tabHost.tabWidget.getChildTabViewAt(index) ?: return
         tab.findViewById<ImageView>(ICON_ID)?.alpha = if (selected) 1f else 0.5f
-        tab.findViewById<TextView>(TITLE_ID)?.setTextColor(if (selected) h else Color.GRAY)
+        tab.findViewById<TextView>(TITLE_ID)?.setTextColor(if (selected) selectedTitleColor else Color.GRAY)
     }
 
     /** Styles a tab with its selected or unselected icon. */
-    fun b(index: Int, selected: Boolean) {
-        val tab = a.tabWidget.getChildTabViewAt(index) ?: return
-        val icons = if (selected) i else j
+    fun styleTabIcon(index: Int, selected: Boolean) {
+        val tab = tabHost.tabWidget.getChildTabViewAt(index) ?: return
+        val icons = if (selected) selectedIcons else unselectedIcons
         icons?.getOrNull(index)?.let { tab.findViewById<ImageView>(ICON_ID)?.setImageResource(it) }
-        tab.findViewById<TextView>(TITLE_ID)?.setTextColor(if (selected) h else Color.GRAY)
+        tab.findViewById<TextView>(TITLE_ID)?.setTextColor(if (selected) selectedTitleColor else Color.GRAY)
     }
 
     companion object {
