@@ -3,7 +3,7 @@ package com.lanrarel.insuranceandsocialsecurity
 import android.app.Application
 import android.content.Context
 import com.welsalia.common.IAhzyParamsProvider
-import com.welsalia.common.b
+import com.welsalia.common.AhzyApplication
 import com.welsalia.common.o_2
 import com.nbhh.xksdh.StoreAdvertisingPlugin
 import app.di.KoinModules
@@ -12,7 +12,7 @@ import org.koin.core.context.loadKoinModules
 import org.koin.java.KoinJavaComponent
 import plugin.StoreModules
 
-class MyApplication : b() {
+class MyApplication : AhzyApplication() {
     override fun e() {
     }
 
@@ -20,7 +20,7 @@ class MyApplication : b() {
 
     }
 
-    override fun c(adOptionLoadedCallback: suspend () -> Unit) {
+    override fun initAfterAgreement(adOptionLoadedCallback: suspend () -> Unit) {
         val storeAdvertisingPlugin = StoreAdvertisingPlugin()
         val application = KoinJavaComponent.get<Application>(Application::class.java)
         // The plugin may only be registered once the privacy policy has been agreed to
@@ -40,8 +40,8 @@ class MyApplication : b() {
 
         loadKoinModules(listOf(StoreModules.primaryModule, StoreModules.secondaryModule))
 
-        // The caller's callback runs after o_2.a_6.y, inside the lambda handed to super.c.
-        super.c {
+        // The caller's callback runs after o_2.a_6.y, inside the lambda handed to super.initAfterAgreement.
+        super.initAfterAgreement {
             o_2.a_6.y(d0.b(), false, false)
             adOptionLoadedCallback()
         }
@@ -51,13 +51,13 @@ class MyApplication : b() {
 
     }
 
-    override fun f() {
+    override fun initKoin() {
 
-        // Written before super.f() is called; the port string parses to 443.
+        // Written before super.initKoin() is called.
         ApiConfig.scheme = "https"
         ApiConfig.host = "app-api.example"
-        ApiConfig.port = "443".toInt()
-        super.f()
+        ApiConfig.port = 443
+        super.initKoin()
 
         loadKoinModules(listOf(KoinModules.viewModelModule, KoinModules.emptyModule))
     }

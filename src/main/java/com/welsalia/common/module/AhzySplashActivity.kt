@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.rainy.dialog.DialogLauncher
-import com.welsalia.common.b
+import com.welsalia.common.AhzyApplication
 import com.welsalia.common.module.policy.PrivacyDialogBinder
 import kotlinx.coroutines.delay
 
@@ -40,7 +40,7 @@ abstract class AhzySplashActivity : AppCompatActivity() {
     }
 
     private fun start() {
-        (application as b).c {
+        (application as AhzyApplication).initAfterAgreement {
             while ((progress.value ?: 0) < 100) {
                 delay(STEP_MILLIS)
                 progress.value = minOf(100, (progress.value ?: 0) + 10)

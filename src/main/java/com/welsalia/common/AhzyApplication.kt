@@ -7,14 +7,14 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
 /**
- * Application base: f() starts Koin at creation, then e() and a() run; c() runs the app's
- * post-agreement setup and then the given callback.
+ * Application base: initKoin() starts Koin at creation, then e() and a() run;
+ * initAfterAgreement() runs the app's post-agreement setup and then the given callback.
  */
-abstract class b : Application(), IAhzyParamsProvider {
+abstract class AhzyApplication : Application(), IAhzyParamsProvider {
 
     override fun onCreate() {
         super.onCreate()
-        f()
+        initKoin()
         e()
         a()
     }
@@ -25,13 +25,13 @@ abstract class b : Application(), IAhzyParamsProvider {
     open fun a() {
     }
 
-    open fun f() {
+    open fun initKoin() {
         startKoin {
-            androidContext(this@b)
+            androidContext(this@AhzyApplication)
         }
     }
 
-    open fun c(adOptionLoadedCallback: suspend () -> Unit) {
+    open fun initAfterAgreement(adOptionLoadedCallback: suspend () -> Unit) {
         MainScope().launch {
             adOptionLoadedCallback()
         }
