@@ -18,32 +18,32 @@ class PopupConfig<VB : ViewDataBinding> {
     var anchorView: View? = null
     var layoutResId = 0
     var width = ViewGroup.LayoutParams.WRAP_CONTENT
-    var onBind: ((VB, Any?) -> Unit)? = null
+    var onBind: ((VB, PopupConfig<VB>) -> Unit)? = null
     var popupWindow: PopupWindow? = null
 
     /** A touch outside the popup dismisses it. */
-    var j = false
+    var dismissOnTouchOutside = false
 
-    /** Dims the page behind the popup by [h]. */
-    var g = false
-    var h = 0f
+    /** Dims the page behind the popup by [dimAmount]. */
+    var dimBehind = false
+    var dimAmount = 0f
 
     /** Horizontal offset from the anchor. */
-    var i = 0
+    var xOffset = 0
 
     /** Shows the popup under [anchor]. */
-    fun b(anchor: View) {
+    fun show(anchor: View) {
         anchorView = anchor
         val binding = DataBindingUtil.inflate<VB>(LayoutInflater.from(context), layoutResId, null, false)
-        val window = PopupWindow(binding.root, width, ViewGroup.LayoutParams.WRAP_CONTENT, j)
-        window.isOutsideTouchable = j
+        val window = PopupWindow(binding.root, width, ViewGroup.LayoutParams.WRAP_CONTENT, dismissOnTouchOutside)
+        window.isOutsideTouchable = dismissOnTouchOutside
         popupWindow = window
         onBind?.invoke(binding, this)
         val host = (anchor.context as? Activity)?.window
-        if (g && host != null) {
-            host.attributes = host.attributes.apply { alpha = 1f - h }
+        if (dimBehind && host != null) {
+            host.attributes = host.attributes.apply { alpha = 1f - dimAmount }
             window.setOnDismissListener { host.attributes = host.attributes.apply { alpha = 1f } }
         }
-        window.showAsDropDown(anchor, i, 0)
+        window.showAsDropDown(anchor, xOffset, 0)
     }
 }

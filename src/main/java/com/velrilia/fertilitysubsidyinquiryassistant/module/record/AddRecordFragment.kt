@@ -229,14 +229,14 @@ class AddRecordFragment :
      * 展示筛选弹窗
      */
     fun showChoicePopup(imgChoice:ImageView,tvChoice:TextView,choiceOptions: ArrayList<FilterItem>) {
-        val popupConfig = ScreenPopupBinder(this, choiceOptions, tvChoice)
+        val popupBinder = ScreenPopupBinder(this, choiceOptions, tvChoice)
         val popup = PopupConfig<SocialsecurityinquiryVest1dialogScreenRecordBinding>()
-        popup.j = true
-        popup.g = true
-        popup.h = 0.5f
-        popup.i = 0
-        popupConfig.invoke(popup)
-        popup.b(imgChoice)
+        popup.dismissOnTouchOutside = true
+        popup.dimBehind = true
+        popup.dimAmount = 0.5f
+        popup.xOffset = 0
+        popupBinder.invoke(popup)
+        popup.show(imgChoice)
     }
 
     /**

@@ -31,8 +31,7 @@ class ScreenPopupBinder (
 
                 adapter.itemClickListener = {
                     textView.text = list[it].name
-                    val holder = popup as? PopupConfig<*>
-                    holder?.popupWindow?.dismiss()
+                    popup.popupWindow?.dismiss()
                 }
             }
         }
