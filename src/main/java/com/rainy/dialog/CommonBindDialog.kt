@@ -33,7 +33,7 @@ class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
     var rightMargin: Float = 0f
 
     /** Margin in dp on each side, taken off the width. */
-    var n: Float = 0f
+    var horizontalMargin: Float = 0f
     var isShowTopMargin: Boolean = true
     var isShowBottomMargin: Boolean = true
     private var canceledOnTouchOutside = true
@@ -75,7 +75,7 @@ class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
         dialog.setCanceledOnTouchOutside(canceledOnTouchOutside)
         val window = dialog.window ?: return
         val metrics = resources.displayMetrics
-        val margins = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, leftMargin + rightMargin + 2 * n, metrics)
+        val margins = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, leftMargin + rightMargin + 2 * horizontalMargin, metrics)
         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         window.setLayout((metrics.widthPixels * screenRatio - margins).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
         window.setGravity(Gravity.CENTER)

@@ -16,7 +16,7 @@ class PrivacyDialogBinder(
      */
     override fun invoke(dialog: CommonBindDialog<DialogPrivacyPolicyLayoutBinding>) {
         dialog.layoutId = R.layout.dialog_privacy_policy_layout
-        dialog.n = 24f
+        dialog.horizontalMargin = 24f
         dialog.cancelable(false)
         dialog.cancelOutside(false)
         dialog.action=PrivacyDialogAction(activity,disAgreeCallback,agreeCallback)
