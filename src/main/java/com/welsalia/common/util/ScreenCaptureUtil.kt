@@ -13,5 +13,5 @@ object ScreenCaptureUtil {
 
     /** Whether the main window forbids screen capture. */
     @JvmStatic
-    fun d(): Boolean = !allowed
+    fun isForbidden(): Boolean = !allowed
 }

@@ -38,7 +38,7 @@ class MainTabActivity : AhzyMainActivity() {
     var currentTabIndex = 0
 
     override fun initView(savedInstanceState: Bundle?) {
-        if (com.welsalia.common.util.ScreenCaptureUtil.d()) {
+        if (com.welsalia.common.util.ScreenCaptureUtil.isForbidden()) {
             // 禁止截屏
             window.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
