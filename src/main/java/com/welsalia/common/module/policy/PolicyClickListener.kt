@@ -3,6 +3,7 @@ package com.welsalia.common.module.policy
 import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.common.common.ClickTracker
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
@@ -48,7 +49,7 @@ class PolicyClickListener(
             val viewClickListener = third as BaseItemProvider<Any?>
             // -1 means the holder is not bound to an adapter position, so the click is dropped.
             val position: Int = holder.bindingAdapterPosition
-            if (position != -1) {
+            if (position != RecyclerView.NO_POSITION) {
                 // The item is looked up at click time, so it matches the current adapter data.
                 val data: Any? = adapter.data[position]
                 viewClickListener.onClick(holder, v, data, position)
