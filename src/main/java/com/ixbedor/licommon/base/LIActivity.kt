@@ -15,7 +15,7 @@ abstract class LIActivity<VB : ViewBinding, VM : BaseViewModel>: AhzyActivity<VB
     final override fun isSwipeBackEnabled(): Boolean = false
 
     /**
-     * Final so no subclass can skip setup and attach, which run in that order.
+     * Final so no subclass can skip the immersive and light-mode setup, which run in that order.
      */
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
