@@ -9,11 +9,11 @@ class StoreAdvertisingPlugin {
     var timeoutMillis: Long = 0
         private set
 
-    fun c(application: Application, url: String) {
+    fun init(application: Application, url: String) {
         serverUrl = url
     }
 
-    fun a(timeout: Long) {
+    fun setTimeout(timeout: Long) {
         timeoutMillis = timeout
     }
 }

@@ -4,7 +4,8 @@ import android.app.Application
 import android.content.Context
 import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.AhzyApplication
-import com.welsalia.common.o_2
+import com.welsalia.common.AdPluginHolder
+import com.nbhh.xksdh.StoreAdOptions
 import com.nbhh.xksdh.StoreAdvertisingPlugin
 import app.di.KoinModules
 import network.ApiConfig
@@ -31,18 +32,18 @@ class MyApplication : AhzyApplication() {
             }
         }
 
-        // Assigned first: the calls below go through o_2.c_3 and are skipped while it is null.
-        o_2.c_3 = storeAdvertisingPlugin
+        // Assigned first: the calls below go through AdPluginHolder.storePlugin and are skipped while it is null.
+        AdPluginHolder.storePlugin = storeAdvertisingPlugin
 
         (application as IAhzyParamsProvider).isDebug()
-        o_2.c_3?.c(application, "https://app-api.example")
-        o_2.c_3?.a(5000L)
+        AdPluginHolder.storePlugin?.init(application, "https://app-api.example")
+        AdPluginHolder.storePlugin?.setTimeout(5000L)
 
         loadKoinModules(listOf(StoreModules.primaryModule, StoreModules.secondaryModule))
 
-        // The caller's callback runs after o_2.a_6.y, inside the lambda handed to super.initAfterAgreement.
+        // The caller's callback runs after AdPluginHolder.adOptions.load, inside the lambda handed to super.initAfterAgreement.
         super.initAfterAgreement {
-            o_2.a_6.y(d0.b(), false, false)
+            AdPluginHolder.adOptions.load(StoreAdOptions(), false, false)
             adOptionLoadedCallback()
         }
     }

@@ -5,6 +5,7 @@ import android.widget.TabHost
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 
 import com.welsalia.common.AdPolicy
+import com.welsalia.common.topon.InterstitialAdHelper
 import com.welsalia.common.util.AdSwitchUtil
 import com.lanrarel.insuranceandsocialsecurity.databinding.ActivityMainBinding
 import logging.Logger
@@ -22,12 +23,12 @@ class MainTabChangeListener(private val activity: MainTabActivity) : TabHost.OnT
         val needShowAd = if (AdSwitchUtil.isAdDisabled() || AdPolicy.shouldSkipAd(activity)) {
             true
         } else {
-            com.welsalia.common.topon.a_2.c(
-                com.welsalia.common.topon.a_2.a_6,
+            InterstitialAdHelper.show(
+                InterstitialAdHelper.instance,
                 activity,
                 true,
-                com.ixbedor.licommon.help.a_2(showAdAction),
-                com.ixbedor.licommon.help.b(showAdAction),
+                com.ixbedor.licommon.help.AdShowCallback(showAdAction),
+                com.ixbedor.licommon.help.AdCloseCallback(showAdAction),
                 14
             )
             false

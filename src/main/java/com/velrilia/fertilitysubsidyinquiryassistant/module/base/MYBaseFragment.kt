@@ -19,8 +19,8 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     fun showAd(view: View) {
         val activity = requireActivity()
         // requireActivity throws if this fragment is not attached to an activity.
-        com.welsalia.common.topon.a_2.c(
-            com.welsalia.common.topon.a_2.a_6, activity, false, null,
+        com.welsalia.common.topon.InterstitialAdHelper.show(
+            com.welsalia.common.topon.InterstitialAdHelper.instance, activity, false, null,
             FloatSuccessCallback { finishPage() }, 62
         )
     }

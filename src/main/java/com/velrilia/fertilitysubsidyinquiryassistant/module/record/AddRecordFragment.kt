@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.welsalia.common.topon.a_2
+import com.welsalia.common.topon.InterstitialAdHelper
 import com.velrilia.fertilitysubsidyinquiryassistant.data.bean.Bill
 import com.velrilia.fertilitysubsidyinquiryassistant.databinding.SocialsecurityinquiryVest1dialogScreenRecordBinding
 import com.velrilia.fertilitysubsidyinquiryassistant.databinding.SocialsecurityinquiryVest1fragmentAddRecordBinding
@@ -210,7 +210,7 @@ class AddRecordFragment :
 
         addRecordViewModel.launch { addRecordViewModel.loadMonthRecords(monthKey, type) }
 
-        a_2.c(a_2.a_6,
+        InterstitialAdHelper.show(InterstitialAdHelper.instance,
             requireActivity(),
             false,
             null,

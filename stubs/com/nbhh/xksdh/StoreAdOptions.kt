@@ -1,4 +1,4 @@
 // Stand-in for the ad SDK's option set that the ad plugin is started with.
-package d0
+package com.nbhh.xksdh
 
-class b
+class StoreAdOptions

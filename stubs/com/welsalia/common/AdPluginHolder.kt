@@ -4,19 +4,19 @@ package com.welsalia.common
 import android.app.Activity
 import com.nbhh.xksdh.StoreAdvertisingPlugin
 
-object o_2 {
+object AdPluginHolder {
     @JvmStatic
-    var c_3: StoreAdvertisingPlugin? = null
+    var storePlugin: StoreAdvertisingPlugin? = null
 
     /** The ad options, applied once the privacy policy is agreed. */
     @JvmField
-    val a_6 = AdOptions()
+    val adOptions = AdOptions()
 
     class AdOptions {
         var options: Any? = null
             private set
 
-        fun y(options: Any, preload: Boolean, debug: Boolean) {
+        fun load(options: Any, preload: Boolean, debug: Boolean) {
             this.options = options
         }
     }

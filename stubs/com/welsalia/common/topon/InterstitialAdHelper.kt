@@ -3,15 +3,15 @@ package com.welsalia.common.topon
 
 import androidx.fragment.app.FragmentActivity
 
-class a_2 {
+class InterstitialAdHelper {
     companion object {
         @JvmField
-        val a_6 = a_2()
+        val instance = InterstitialAdHelper()
 
         /** Shows an interstitial; here none exists, so [onClose] runs right away with progress 1. */
         @JvmStatic
-        fun c(
-            instance: a_2, activity: FragmentActivity, preload: Boolean,
+        fun show(
+            instance: InterstitialAdHelper, activity: FragmentActivity, preload: Boolean,
             onShow: (() -> Unit)?, onClose: ((Float) -> Unit)?, placement: Int
         ) {
             onClose?.invoke(1f)
