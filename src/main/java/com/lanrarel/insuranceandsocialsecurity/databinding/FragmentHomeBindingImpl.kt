@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.lanrarel.insuranceandsocialsecurity.BR
 import com.lanrarel.insuranceandsocialsecurity.R
 import com.lanrarel.insuranceandsocialsecurity.module.home.HomeFragment
 import com.lanrarel.insuranceandsocialsecurity.module.home.HomeViewModel
@@ -163,10 +164,10 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            10 -> {
+            BR.page -> {
                 setPage(variable as HomeFragment?)
             }
-            14 -> {
+            BR.viewModel -> {
                 setViewModel(variable as HomeViewModel?)
             }
             else -> {
@@ -181,7 +182,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(10)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -190,7 +191,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -211,7 +212,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
         when (fieldId) {
             // Field id 0 is the value change itself. Marking 0x1 lets the next pass redo only the
             // tab background and mboundView8's visibility.
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }

@@ -238,10 +238,10 @@ class FragmentRecordBindingImpl private constructor(
      */
     public override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (14 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as RecordViewModel?)
         }
-        else if (10 == variableId) {
+        else if (BR.page == variableId) {
             setPage(variable as RecordFragment?)
         }
         else {
@@ -259,7 +259,7 @@ class FragmentRecordBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x800L
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
     /**
@@ -270,7 +270,7 @@ class FragmentRecordBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x400L
         }
-        notifyPropertyChanged(10)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     public override fun executeBindings() {

@@ -9,6 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.lanrarel.insuranceandsocialsecurity.BR
 
 /**
  * Built over several root views with `views[0]` as the root. It observes no fields (count 0), so
@@ -55,10 +56,10 @@ class MineItemBindingImpl private constructor(
         var variableSet = true
         // Id 2 is `imgRs` and id 12 is `title`, the same ids the setters pass to
         // `notifyPropertyChanged`.
-        if (2 == variableId) {
+        if (BR.imgRs == variableId) {
             setImgRs(variable as Int?)
         }
-        else if (12 == variableId) {
+        else if (BR.title == variableId) {
             setTitle(variable as String?)
         }
         else {
@@ -72,7 +73,7 @@ class MineItemBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(2)
+        notifyPropertyChanged(BR.imgRs)
         super.requestRebind()
     }
     override fun setTitle(Title: String?) {
@@ -80,7 +81,7 @@ class MineItemBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.title)
         super.requestRebind()
     }
     public override fun executeBindings() {
