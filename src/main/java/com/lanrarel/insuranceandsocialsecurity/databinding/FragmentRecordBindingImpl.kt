@@ -457,7 +457,7 @@ class FragmentRecordBindingImpl private constructor(
                 // The year is changed first, so the label and the reload both use the new value,
                 // as the same string.
                 page.currentYear++
-                val binding = page.binding as FragmentRecordBinding
+                val binding = page.binding
                 binding.tvCurrentYear.text = page.currentYear.toString()
                 page.getViewModel().loadRecordsByYear(page.currentYear.toString())
             }
@@ -480,7 +480,7 @@ class FragmentRecordBindingImpl private constructor(
             .let {
                 // Mirrors the forward step: decrement, relabel, then reload for the new year.
                 page.currentYear--
-                val binding = page.binding as FragmentRecordBinding
+                val binding = page.binding
                 binding.tvCurrentYear.text = page.currentYear.toString()
                 page.getViewModel().loadRecordsByYear(page.currentYear.toString())
             }

@@ -24,8 +24,6 @@ class HomeCalculateFragment : MYBaseFragment<FragmentHomeCalculateBinding, BaseV
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.let {
-            // Throws ClassCastException if the base class inflates a different binding.
-            it as FragmentHomeCalculateBinding
             it.page = this
             it.viewModel = homeViewModel
             it.lifecycleOwner = this

@@ -19,14 +19,14 @@ class NewsFragment : MYBaseFragment<FragmentNewsBinding, NewsViewModel>() {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (binding as FragmentNewsBinding).page = this@NewsFragment
-        (binding as FragmentNewsBinding).viewModel = mViewModel
-        (binding as FragmentNewsBinding).lifecycleOwner = this@NewsFragment
+        binding.page = this@NewsFragment
+        binding.viewModel = mViewModel
+        binding.lifecycleOwner = this@NewsFragment
         // The list is created before the adapter so the adapter is handed this same list.
         mData = mutableListOf()
         mAdapter = NewsAdapter(requireContext(), mData)
-        (binding as FragmentNewsBinding).recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        (binding as FragmentNewsBinding).recyclerView.adapter = mAdapter
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView.adapter = mAdapter
         // Row taps arrive as 1-based positions, so tapping the third row (position 2) opens the
         // detail screen with type 3.
         mAdapter.itemClickListener = NewsTypeClickAction(this)

@@ -38,15 +38,15 @@ class AddRecordFragment : MYBaseFragment<FragmentAddRecordBinding, AddRecordView
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         ImmersionUtil.applyLightMode(activity)
-        (binding as FragmentAddRecordBinding).page = this@AddRecordFragment
-        (binding as FragmentAddRecordBinding).viewModel = mViewModel
-        (binding as FragmentAddRecordBinding).lifecycleOwner = this@AddRecordFragment
+        binding.page = this@AddRecordFragment
+        binding.viewModel = mViewModel
+        binding.lifecycleOwner = this@AddRecordFragment
         mData = mutableListOf()
         // The grid below has three columns, so the five entries lay out as one row of three and
         // one row of two.
         mAdapter = AddSelectedAdapter(requireContext(), mData)
-        (binding as FragmentAddRecordBinding).recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
-        (binding as FragmentAddRecordBinding).recyclerView.adapter = mAdapter
+        binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
+        binding.recyclerView.adapter = mAdapter
         mAdapter.onItemClickListener = SelectPositionAction(this)
         mData.clear()
         mData.addAll(
@@ -60,7 +60,7 @@ class AddRecordFragment : MYBaseFragment<FragmentAddRecordBinding, AddRecordView
         )
         mAdapter.notifyDataSetChanged()
 
-        (binding as FragmentAddRecordBinding).tvDate.text = "今天${DateFormats.displayFormat.format(System.currentTimeMillis())}"
+        binding.tvDate.text = "今天${DateFormats.displayFormat.format(System.currentTimeMillis())}"
         recordDate = DateFormats.dateFormat.format(System.currentTimeMillis())
 
         // Bound to the view lifecycle. The starting false value is ignored; only a true result

@@ -2,7 +2,6 @@ package com.lanrarel.insuranceandsocialsecurity.module.record
 
 import android.app.Dialog
 import android.view.View
-import com.lanrarel.insuranceandsocialsecurity.databinding.FragmentAddRecordBinding
 import kotlin.jvm.internal.Ref
 
 class ConfirmDateClick(
@@ -11,7 +10,7 @@ class ConfirmDateClick(
     private val dialog: Dialog?
 ) : (View) -> Unit {
     override fun invoke(view: View) {
-        (fragment.binding as FragmentAddRecordBinding).tvDate.text = date.element
+        fragment.binding.tvDate.text = date.element
         fragment.recordDate = date.element
         dialog?.dismiss()
     }
