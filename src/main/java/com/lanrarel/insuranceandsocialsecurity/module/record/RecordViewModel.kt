@@ -83,7 +83,7 @@ class RecordViewModel(app: Application) : MYBaseViewModel(app) {
             val type5Percent: String
             // This guard prevents division by zero when the year has no bills of types 1 to 5. In
             // that case every percentage is "0".
-            if (allTotal.toFloat() > 0) {
+            if (allTotal > 0) {
                 /* 每种类型的百分比-不乘以100 */
                 val type1Divide = BigDecimalUtil.divide2(4, type1Total, allTotalStr)
                 val type2Divide = BigDecimalUtil.divide2(4, type2Total, allTotalStr)
