@@ -109,11 +109,10 @@ class SmoothECGView @JvmOverloads constructor(
     override fun doFrame(frameTimeNanos: Long) {
         // Returning without posting again ends the frame loop after surfaceDestroyed.
         if (!running) return
-        val nowNs = frameTimeNanos
         // Frame time and lastFrameTime share the System.nanoTime clock, so the first frame
         // measures from surfaceCreated.
-        val dt = (nowNs - lastFrameTime) / 1_000_000f // ms
-        lastFrameTime = nowNs
+        val dt = (frameTimeNanos - lastFrameTime) / 1_000_000f // ms
+        lastFrameTime = frameTimeNanos
 
         // 按 90Hz 向 samples 推入 pattern 的点
         // 每帧应推入的点数（可为小数）：

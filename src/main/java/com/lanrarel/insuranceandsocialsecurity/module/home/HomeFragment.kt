@@ -104,8 +104,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         // 1 opens the province picker with no precondition. Types 2 to 4 need a province to be
         // chosen first.
         if (it == 1) {
-            val builder1 = CitySelectDialogConfigurator(this)
-            DialogLauncher.bottomDialog(builder1).show(this)
+            DialogLauncher.bottomDialog(CitySelectDialogConfigurator(this)).show(this)
             return
         } else {
 
@@ -121,8 +120,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 ToastUtils.show(this, "请先选择省份")
                 return
             } else {
-                val builder = BottomDialogConfigurer(it,this)
-                DialogLauncher.bottomDialog(builder).show(this@HomeFragment)
+                DialogLauncher.bottomDialog(BottomDialogConfigurer(it,this)).show(this@HomeFragment)
             }
         }
 

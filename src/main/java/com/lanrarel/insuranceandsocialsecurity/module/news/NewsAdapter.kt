@@ -35,8 +35,7 @@ class NewsAdapter(val context: Context, private val items: MutableList<NewsEntit
         val inflater = LayoutInflater.from(context)
 
         val view: View = inflater.inflate(R.layout.cell_item_new, parent, false)
-        val holder: SelectViewHolder = SelectViewHolder(view)
-        return holder
+        return SelectViewHolder(view)
     }
 
     override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {

@@ -32,8 +32,7 @@ class NewsDetailAdapter(val context: Context, private val items: MutableList<New
         val inflater = LayoutInflater.from(context)
 
         val view: View = inflater.inflate(R.layout.cell_item_news_detail, parent, false)
-        val holder: SelectViewHolder = SelectViewHolder(view)
-        return holder
+        return SelectViewHolder(view)
     }
 
     override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
