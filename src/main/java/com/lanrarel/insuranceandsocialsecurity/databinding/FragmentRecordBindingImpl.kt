@@ -293,9 +293,9 @@ class FragmentRecordBindingImpl private constructor(
         var viewModelShiYeBx: String? = null
         var viewModelGongShangBxPercent: String? = null
         var viewModelShiYeBxPercent: String? = null
-        var androidViewViewOnClickListenerAndroidx: OnClickListenerImpl2? = null
-        var androidViewViewOnClickListenerAy: OnClickListenerImpl1? = null
-        var androidViewViewOnClickListenerY: OnClickListenerImpl? = null
+        var pageOnClickAddRecordAndroidViewViewOnClickListener: OnClickListenerImpl2? = null
+        var pageOnClickAddYearAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
+        var pageOnClickSubYearAndroidViewViewOnClickListener: OnClickListenerImpl? = null
         // 0x1801 is field bit 0x1, viewModel 0x800 and invalidate-all 0x1000. Any one of them
         // re-reads `type2Total`.
         if ((dirtyFlags and 0x1801L) != 0L) {
@@ -376,33 +376,33 @@ class FragmentRecordBindingImpl private constructor(
 
                 if (page != null) {
                         // read ((page)::subYear)
-                        androidViewViewOnClickListenerY = mPageOnClickSubYearAndroidViewViewOnClickListener
+                        pageOnClickSubYearAndroidViewViewOnClickListener = mPageOnClickSubYearAndroidViewViewOnClickListener
                         // `setValue` returns the listener itself for a non-null page, which is
                         // always the case inside this branch.
-                        androidViewViewOnClickListenerY = if (androidViewViewOnClickListenerY == null)  {
+                        pageOnClickSubYearAndroidViewViewOnClickListener = if (pageOnClickSubYearAndroidViewViewOnClickListener == null)  {
                             val valueTmpPage =  OnClickListenerImpl()
                             mPageOnClickSubYearAndroidViewViewOnClickListener = valueTmpPage
                             valueTmpPage.setValue(page)
                         }  else  {
-                            androidViewViewOnClickListenerY.setValue(page)
+                            pageOnClickSubYearAndroidViewViewOnClickListener.setValue(page)
                         }
                         // read ((page)::addYear)
-                        androidViewViewOnClickListenerAy = mPageOnClickAddYearAndroidViewViewOnClickListener
-                        androidViewViewOnClickListenerAy = if (androidViewViewOnClickListenerAy == null)  {
+                        pageOnClickAddYearAndroidViewViewOnClickListener = mPageOnClickAddYearAndroidViewViewOnClickListener
+                        pageOnClickAddYearAndroidViewViewOnClickListener = if (pageOnClickAddYearAndroidViewViewOnClickListener == null)  {
                             val valueTmpPage =  OnClickListenerImpl1()
                             mPageOnClickAddYearAndroidViewViewOnClickListener = valueTmpPage
                             valueTmpPage.setValue(page)
                         }  else  {
-                            androidViewViewOnClickListenerAy.setValue(page)
+                            pageOnClickAddYearAndroidViewViewOnClickListener.setValue(page)
                         }
                         // read ((page)::addRecord)
-                        androidViewViewOnClickListenerAndroidx = mPageOnClickAddRecordAndroidViewViewOnClickListener
-                        androidViewViewOnClickListenerAndroidx = if (androidViewViewOnClickListenerAndroidx == null)  {
+                        pageOnClickAddRecordAndroidViewViewOnClickListener = mPageOnClickAddRecordAndroidViewViewOnClickListener
+                        pageOnClickAddRecordAndroidViewViewOnClickListener = if (pageOnClickAddRecordAndroidViewViewOnClickListener == null)  {
                             val valueTmpPage =  OnClickListenerImpl2()
                             mPageOnClickAddRecordAndroidViewViewOnClickListener = valueTmpPage
                             valueTmpPage.setValue(page)
                         }  else  {
-                            androidViewViewOnClickListenerAndroidx.setValue(page)
+                            pageOnClickAddRecordAndroidViewViewOnClickListener.setValue(page)
                         }
                 }
         }
@@ -416,9 +416,9 @@ class FragmentRecordBindingImpl private constructor(
         }
         // View 11 adds a record, view 12 steps the year back, and view 13 steps it forward.
         if ((dirtyFlags and 0x1400L) != 0L) {
-            this.mboundView11.setOnClickListener(androidViewViewOnClickListenerAndroidx)
-            this.mboundView12.setOnClickListener(androidViewViewOnClickListenerY)
-            this.mboundView13.setOnClickListener(androidViewViewOnClickListenerAy)
+            this.mboundView11.setOnClickListener(pageOnClickAddRecordAndroidViewViewOnClickListener)
+            this.mboundView12.setOnClickListener(pageOnClickSubYearAndroidViewViewOnClickListener)
+            this.mboundView13.setOnClickListener(pageOnClickAddYearAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 0x1880L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView2, viewModelYangLaoBxPercent)

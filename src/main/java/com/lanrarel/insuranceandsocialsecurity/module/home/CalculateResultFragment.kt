@@ -36,8 +36,8 @@ class CalculateResultFragment : MYBaseFragment<FragmentCalculateResultBinding, C
         /**
          * All four values are passed as already formatted strings and shown as given.
          */
-        fun launch(any: FragmentActivity, title: String, total: String, company: String, personal: String) {
-            val navigator = ActivityNavigator(any)
+        fun launch(activity: FragmentActivity, title: String, total: String, company: String, personal: String) {
+            val navigator = ActivityNavigator(activity)
             navigator.put("title", title)
             navigator.put("total", total)
             navigator.put("company", company)

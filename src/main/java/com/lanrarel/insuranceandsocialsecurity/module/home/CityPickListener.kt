@@ -16,9 +16,9 @@ class CityPickListener(
             // These casts assume the three wheels hold province, city and county entities. Any
             // other item type throws ClassCastException. The selected triple is written through
             // the shared ref for the caller to read.
-            val areaJson = (binding.addressWheel.firstWheelView.currentItem as ProvinceEntity)
-            val athCity = binding.addressWheel.secondWheelView.currentItem as CityEntity
-            val district = binding.addressWheel.thirdWheelView.currentItem as CountyEntity
-            cityBean.element = CityBean(areaJson,athCity,district)
+            val province = (binding.addressWheel.firstWheelView.currentItem as ProvinceEntity)
+            val city = binding.addressWheel.secondWheelView.currentItem as CityEntity
+            val county = binding.addressWheel.thirdWheelView.currentItem as CountyEntity
+            cityBean.element = CityBean(province,city,county)
     }
 }

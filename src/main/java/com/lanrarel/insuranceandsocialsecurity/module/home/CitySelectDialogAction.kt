@@ -61,10 +61,10 @@ class CitySelectDialogAction(
             keys.countyNameField("name")
         }
         // The load runs once on its own single thread, away from the UI thread; the thread ends after it.
-        val thread = Executors.newSingleThreadExecutor()
+        val executor = Executors.newSingleThreadExecutor()
         val config = keys.build()
-        thread.execute { loader.loadJson(callback, config) }
-        thread.shutdown()
+        executor.execute { loader.loadJson(callback, config) }
+        executor.shutdown()
 
         // Written by the listener. It stays null until the wheel reports a selection.
         val selectedRef = Ref.ObjectRef<CityBean?>()

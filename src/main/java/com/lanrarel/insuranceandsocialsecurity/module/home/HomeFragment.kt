@@ -85,10 +85,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     // region UI 交互方法
     /** 打开计算页面 */
-    fun onEntranceClick(it: Int) {
+    fun onEntranceClick(type: Int) {
         // The caller's value is passed on under the "type" extra.
         val navigator = ActivityNavigator(requireActivity())
-        navigator.putExtra("type", it)
+        navigator.putExtra("type", type)
         navigator.startFragment(HomeCalculateFragment::class.java)
     }
     // endregion
@@ -100,10 +100,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
      * 3：分娩方式（顺产、剖腹产）
      * 4：胎儿数量（单胎、双胞胎……）
      */
-    fun showOptionDialog(it: Int) {
+    fun showOptionDialog(type: Int) {
         // 1 opens the province picker with no precondition. Types 2 to 4 need a province to be
         // chosen first.
-        if (it == 1) {
+        if (type == 1) {
             DialogLauncher.bottomDialog(CitySelectDialogConfigurator(this)).show(this)
             return
         } else {
@@ -120,7 +120,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 ToastUtils.show(this, "请先选择省份")
                 return
             } else {
-                DialogLauncher.bottomDialog(BottomDialogConfigurer(it,this)).show(this@HomeFragment)
+                DialogLauncher.bottomDialog(BottomDialogConfigurer(type,this)).show(this@HomeFragment)
             }
         }
 

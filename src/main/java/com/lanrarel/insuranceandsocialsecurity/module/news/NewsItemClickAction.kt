@@ -6,7 +6,7 @@ class NewsItemClickAction(
     private val adapter: NewsAdapter,
     private val position: Int
 ) : (View) -> Unit {
-    override fun invoke(it: View) {
+    override fun invoke(view: View) {
         // Reports a 1-based index; nothing happens when no listener is set.
         adapter.itemClickListener?.invoke(position+1)
     }

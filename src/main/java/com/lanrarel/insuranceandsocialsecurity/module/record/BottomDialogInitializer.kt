@@ -6,12 +6,12 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 
 class BottomDialogInitializer(private val fragment: AddRecordFragment) : (CommonBottomDialog<DialogSelectTimeBinding>) -> Unit {
 
-    override fun invoke(it: CommonBottomDialog<DialogSelectTimeBinding>) {
-        it.layoutId(R.layout.dialog_select_time)
-        it.cancelable(false)
-        it.cancelOutside(false)
+    override fun invoke(dialog: CommonBottomDialog<DialogSelectTimeBinding>) {
+        dialog.layoutId(R.layout.dialog_select_time)
+        dialog.cancelable(false)
+        dialog.cancelOutside(false)
         // DateDialogInitializer is stored here rather than run; it later receives the dialog's
         // binding and the dialog itself.
-        it.action = DateDialogInitializer(fragment)
+        dialog.action = DateDialogInitializer(fragment)
     }
 }

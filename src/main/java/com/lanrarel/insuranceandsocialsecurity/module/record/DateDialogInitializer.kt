@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 class DateDialogInitializer(private val fragment: AddRecordFragment) : (DialogSelectTimeBinding, Dialog?) -> Unit {
 
 
-    override fun invoke(dialogRewardBinding: DialogSelectTimeBinding, dialog: Dialog?) {
+    override fun invoke(binding: DialogSelectTimeBinding, dialog: Dialog?) {
         // One shared ref lets the picker listener write the date and the confirm click read it.
         val date = Ref.ObjectRef<String>()
         date.element = ""
@@ -18,9 +18,9 @@ class DateDialogInitializer(private val fragment: AddRecordFragment) : (DialogSe
         // Calendar.MONTH is zero-based, so adding 1 gives 1 to 12 for the padded format.
         val month = calendar.get(Calendar.MONTH) + 1
         val day = calendar.get(Calendar.DAY_OF_MONTH)
-        dialogRewardBinding.dayPicker!!.yearPicker.setSelectedYear(year, true)
-        dialogRewardBinding.dayPicker!!.monthPicker.setSelectedMonth(month, true)
-        dialogRewardBinding.dayPicker!!.dayPicker.setSelectedDay(day, true)
+        binding.dayPicker!!.yearPicker.setSelectedYear(year, true)
+        binding.dayPicker!!.monthPicker.setSelectedMonth(month, true)
+        binding.dayPicker!!.dayPicker.setSelectedDay(day, true)
         // The date is preset to today in the same format as DateSelectListener, so confirming
         // without scrolling still yields a date.
         date.element = year.toString() + "-" + (if (month < 10) {
@@ -32,9 +32,9 @@ class DateDialogInitializer(private val fragment: AddRecordFragment) : (DialogSe
         } else {
             day.toString()
         })
-        dialogRewardBinding.dayPicker!!.setOnDateSelectedListener(DateSelectListener(date, fragment))
-        dialogRewardBinding.tvCancel.setOnClickListener(DismissDialogClick(dialog))
-        dialogRewardBinding.tvSure.setOnClickListener(ConfirmDateClick(fragment, date, dialog))
+        binding.dayPicker!!.setOnDateSelectedListener(DateSelectListener(date, fragment))
+        binding.tvCancel.setOnClickListener(DismissDialogClick(dialog))
+        binding.tvSure.setOnClickListener(ConfirmDateClick(fragment, date, dialog))
 
     }
 }

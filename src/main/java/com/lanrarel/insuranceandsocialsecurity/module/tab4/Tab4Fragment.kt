@@ -35,9 +35,9 @@ class Tab4Fragment : MYBaseFragment<FragmentTab4Binding, Tab4ViewModel>() {
       * Reached through the `page` variable; the int goes to NewsDetailFragment under the "type"
       * extra key.
       */
-     fun openNewsDetail(it: Int) {
+     fun openNewsDetail(type: Int) {
         ActivityNavigator(requireActivity()).apply {
-            putExtra("type", it)
+            putExtra("type", type)
         }.startFragment(
             NewsDetailFragment::class.java
         )
