@@ -433,9 +433,9 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
                     } else {
                         calculateLeaveDays(fragment)
                         var averageSalary = 0
-                        // An area with no entry in codeTable leaves the average at 0. Both
+                        // An area with no entry in averageSalaryMap leaves the average at 0. Both
                         // limits are then 0 and the daily rate comes out as 0.00.
-                        val regionalAverage = fragment.getViewModel().codeTable[fragment.selectedArea]
+                        val regionalAverage = fragment.getViewModel().averageSalaryMap[fragment.selectedArea]
                         if (regionalAverage != null) {
                             averageSalary = regionalAverage
                         }

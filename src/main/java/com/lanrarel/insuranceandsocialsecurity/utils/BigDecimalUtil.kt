@@ -22,9 +22,9 @@ object BigDecimalUtil {
      * @param scale 保留小数点后的位数
      * @return 除法后的结果
      */
-    fun divide2(scale: Int, b1: String?, b2: String?): String {
+    fun divide(scale: Int, b1: String?, b2: String?): String {
         require(scale >= 0) { "保留的小数位数必须大于零" }
-        // A divisor of "0" throws ArithmeticException. Example: divide2(2, "1", "3") gives "0.33".
+        // A divisor of "0" throws ArithmeticException. Example: divide(2, "1", "3") gives "0.33".
         return BigDecimal(b1).divide(BigDecimal(b2), scale, BigDecimal.ROUND_HALF_UP).toString()
     }
     /**
@@ -35,9 +35,9 @@ object BigDecimalUtil {
      * @param scale 保留小数点后的位数
      * @return 乘法后的结果
      */
-    fun multiply2(scale: Int, b1: String?, b2: String?): String {
+    fun multiply(scale: Int, b1: String?, b2: String?): String {
         require(scale >= 0) { "保留的小数位数必须大于零" }
-        // Example: multiply2(1, "1.5", "1.5") rounds 2.25 to "2.3".
+        // Example: multiply(1, "1.5", "1.5") rounds 2.25 to "2.3".
         return BigDecimal(b1).multiply(BigDecimal(b2)).setScale(scale, BigDecimal.ROUND_HALF_UP).toString()
     }
 }

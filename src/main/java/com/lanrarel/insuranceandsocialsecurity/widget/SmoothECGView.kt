@@ -220,8 +220,8 @@ class SmoothECGView @JvmOverloads constructor(
 
         // 画当前点（跳动点）
         val now = System.currentTimeMillis()
-        val blinkTimes = now / 1000 * 1000 // 本秒开始的时刻，点亮前 300 ms
-        val t = now - blinkTimes
+        val secondStart = now / 1000 * 1000 // 本秒开始的时刻，点亮前 300 ms
+        val t = now - secondStart
         if (t < 300) {
             val drawX = width * 0.8f
             val drawY = centerY - amp // 固定在最大波幅处

@@ -54,7 +54,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         AdHelper.showAd(this, binding.adView)
         // Each list is cleared before it is filled, so running this again on the same view model
         // leaves only these entries. The order of the entries is the wheel position order.
-        // WheelDialogBinder looks up its defaults by these exact labels. Assigning a codeTable key
+        // WheelDialogBinder looks up its defaults by these exact labels. Assigning an averageSalaryMap key
         // again overwrites it, so refilling the table adds no duplicates.
         getViewModel().apply {
             timesOptions.clear()
@@ -71,14 +71,14 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             twinOptions.add("多胞胎")
             //省份编码表
 
-            codeTable["11"] = 105931; codeTable["12"] = 72966; codeTable["13"] = 51281; codeTable["14"] = 50452
-            codeTable["15"] = 57410; codeTable["21"] = 53333; codeTable["22"] = 51214; codeTable["23"] = 47281
-            codeTable["31"] = 111347; codeTable["32"] = 75088; codeTable["33"] = 74325; codeTable["34"] = 59498
-            codeTable["35"] = 67651; codeTable["36"] = 55201; codeTable["37"] = 61046; codeTable["41"] = 48841
-            codeTable["42"] = 60583; codeTable["43"] = 60277; codeTable["44"] = 80685; codeTable["45"] = 51527
-            codeTable["46"] = 66059; codeTable["50"] = 63941; codeTable["51"] = 62105; codeTable["52"] = 54156
-            codeTable["53"] = 53944; codeTable["54"] = 70084; codeTable["61"] = 58022; codeTable["62"] = 51380
-            codeTable["63"] = 56424; codeTable["64"] = 61567; codeTable["65"] = 62220
+            averageSalaryMap["11"] = 105931; averageSalaryMap["12"] = 72966; averageSalaryMap["13"] = 51281; averageSalaryMap["14"] = 50452
+            averageSalaryMap["15"] = 57410; averageSalaryMap["21"] = 53333; averageSalaryMap["22"] = 51214; averageSalaryMap["23"] = 47281
+            averageSalaryMap["31"] = 111347; averageSalaryMap["32"] = 75088; averageSalaryMap["33"] = 74325; averageSalaryMap["34"] = 59498
+            averageSalaryMap["35"] = 67651; averageSalaryMap["36"] = 55201; averageSalaryMap["37"] = 61046; averageSalaryMap["41"] = 48841
+            averageSalaryMap["42"] = 60583; averageSalaryMap["43"] = 60277; averageSalaryMap["44"] = 80685; averageSalaryMap["45"] = 51527
+            averageSalaryMap["46"] = 66059; averageSalaryMap["50"] = 63941; averageSalaryMap["51"] = 62105; averageSalaryMap["52"] = 54156
+            averageSalaryMap["53"] = 53944; averageSalaryMap["54"] = 70084; averageSalaryMap["61"] = 58022; averageSalaryMap["62"] = 51380
+            averageSalaryMap["63"] = 56424; averageSalaryMap["64"] = 61567; averageSalaryMap["65"] = 62220
         }
     }
     // endregion

@@ -13,12 +13,12 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
     val selectType = MutableLiveData<Int>(1)
     /**
      * HomeFragment fills these lists. WheelSelectListener indexes them by wheel position, so their
-     * order matters. codeTable is filled there as well.
+     * order matters. averageSalaryMap is filled there as well.
      */
     val timesOptions: ArrayList<String> = arrayListOf()
     val typeOptions: ArrayList<String> = arrayListOf()
     val twinOptions: ArrayList<String> = arrayListOf()
 
     // 省份编码到数值的映射
-    val codeTable: HashMap<String, Int> = hashMapOf()
+    val averageSalaryMap: HashMap<String, Int> = hashMapOf()
 }

@@ -54,8 +54,8 @@ class NewsAdapter(val context: Context, private val items: MutableList<NewsEntit
 
         val resId = context.getResources().getIdentifier(iconName, "drawable", context.getPackageName());
 
-        val girdDrawable = context.getResources().getDrawable(resId);
-        holder.iconView.setImageDrawable(girdDrawable)
+        val iconDrawable = context.getResources().getDrawable(resId);
+        holder.iconView.setImageDrawable(iconDrawable)
         // The listener is read when the click happens, so it may be assigned after the list is
         // bound. While it is null, clicks are ignored.
         holder.itemLayout.setOnClickListener(NewsItemClickAction(this, position))

@@ -56,8 +56,8 @@ class NewsDetailAdapter(val context: Context, private val items: MutableList<New
             val resId: Int =
                 context.getResources().getIdentifier(iconName, "drawable", context.getPackageName());
 
-            val girdDrawable = context.getResources().getDrawable(resId);
-            holder.imageView.setImageDrawable(girdDrawable)
+            val iconDrawable = context.getResources().getDrawable(resId);
+            holder.imageView.setImageDrawable(iconDrawable)
 
             // Holders are recycled, so a holder that last showed the ad slot must have its
             // container hidden again.

@@ -85,17 +85,17 @@ class RecordViewModel(app: Application) : MYBaseViewModel(app) {
             // that case every percentage is "0".
             if (allTotal > 0) {
                 /* 每种类型的百分比-不乘以100 */
-                val type1Divide = BigDecimalUtil.divide2(4, type1Total, allTotalStr)
-                val type2Divide = BigDecimalUtil.divide2(4, type2Total, allTotalStr)
-                val type3Divide = BigDecimalUtil.divide2(4, type3Total, allTotalStr)
-                val type4Divide = BigDecimalUtil.divide2(4, type4Total, allTotalStr)
-                val type5Divide = BigDecimalUtil.divide2(4, type5Total, allTotalStr)
+                val type1Divide = BigDecimalUtil.divide(4, type1Total, allTotalStr)
+                val type2Divide = BigDecimalUtil.divide(4, type2Total, allTotalStr)
+                val type3Divide = BigDecimalUtil.divide(4, type3Total, allTotalStr)
+                val type4Divide = BigDecimalUtil.divide(4, type4Total, allTotalStr)
+                val type5Divide = BigDecimalUtil.divide(4, type5Total, allTotalStr)
                 // 乘以100 得出百分比
-                type1Percent = BigDecimalUtil.multiply2(2, type1Divide, "100")
-                type2Percent = BigDecimalUtil.multiply2(2, type2Divide, "100")
-                type3Percent = BigDecimalUtil.multiply2(2, type3Divide, "100")
-                type4Percent = BigDecimalUtil.multiply2(2, type4Divide, "100")
-                type5Percent = BigDecimalUtil.multiply2(2, type5Divide, "100")
+                type1Percent = BigDecimalUtil.multiply(2, type1Divide, "100")
+                type2Percent = BigDecimalUtil.multiply(2, type2Divide, "100")
+                type3Percent = BigDecimalUtil.multiply(2, type3Divide, "100")
+                type4Percent = BigDecimalUtil.multiply(2, type4Divide, "100")
+                type5Percent = BigDecimalUtil.multiply(2, type5Divide, "100")
             } else {
                 type1Percent = "0"
                 type2Percent = "0"
