@@ -126,30 +126,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(24);
 
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131492912, LAYOUT_ACTIVITYMAIN);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131492915, LAYOUT_ACTIVITYSPLASH);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131492969, LAYOUT_DIALOGACLCRESULT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131492981, LAYOUT_DIALOGMORE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131492983, LAYOUT_DIALOGREWARDSECOND3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131492984, LAYOUT_DIALOGSELECTCITY);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131492985, LAYOUT_DIALOGSELECTTIME);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131492986, LAYOUT_DIALOGTIP);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131492988, LAYOUT_DIALOGUPDATESEX);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131492989, LAYOUT_DIALOGYEARMONTHTIMEPICKER);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131492991, LAYOUT_FRAGMENTADDRECORD);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131492994, LAYOUT_FRAGMENTCALCULATERESULT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131492999, LAYOUT_FRAGMENTHOME);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131493000, LAYOUT_FRAGMENTHOMECALCULATE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131493002, LAYOUT_FRAGMENTMINE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131493003, LAYOUT_FRAGMENTNEWS);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131493004, LAYOUT_FRAGMENTNEWSDETAIL);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131493008, LAYOUT_FRAGMENTRECORD);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131493009, LAYOUT_FRAGMENTTAB4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131493013, LAYOUT_ITEMADDRECORD);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131493015, LAYOUT_ITEMNEW);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131493016, LAYOUT_ITEMNEWSDETAIL);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131493017, LAYOUT_ITEMRECORDMONTH);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(2131493224, LAYOUT_MINEITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_aclc_result, LAYOUT_DIALOGACLCRESULT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_more, LAYOUT_DIALOGMORE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_reward_second_3, LAYOUT_DIALOGREWARDSECOND3);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_city, LAYOUT_DIALOGSELECTCITY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_time, LAYOUT_DIALOGSELECTTIME);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_tip, LAYOUT_DIALOGTIP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_update_sex, LAYOUT_DIALOGUPDATESEX);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_year_month_time_picker, LAYOUT_DIALOGYEARMONTHTIMEPICKER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_record, LAYOUT_FRAGMENTADDRECORD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_calculate_result, LAYOUT_FRAGMENTCALCULATERESULT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_calculate, LAYOUT_FRAGMENTHOMECALCULATE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_news, LAYOUT_FRAGMENTNEWS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_news_detail, LAYOUT_FRAGMENTNEWSDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_record, LAYOUT_FRAGMENTRECORD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab4, LAYOUT_FRAGMENTTAB4);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_add_record, LAYOUT_ITEMADDRECORD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_new, LAYOUT_ITEMNEW);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_news_detail, LAYOUT_ITEMNEWSDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_record_month, LAYOUT_ITEMRECORDMONTH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mine_item, LAYOUT_MINEITEM);
     }
 
     /**
@@ -415,30 +415,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(24);
 
         static {
-            sKeys.put("layout/activity_main_0", 2131492912);
-            sKeys.put("layout/activity_splash_0", 2131492915);
-            sKeys.put("layout/dialog_aclc_result_0", 2131492969);
-            sKeys.put("layout/dialog_more_0", 2131492981);
-            sKeys.put("layout/dialog_reward_second_3_0", 2131492983);
-            sKeys.put("layout/dialog_select_city_0", 2131492984);
-            sKeys.put("layout/dialog_select_time_0", 2131492985);
-            sKeys.put("layout/dialog_tip_0", 2131492986);
-            sKeys.put("layout/dialog_update_sex_0", 2131492988);
-            sKeys.put("layout/dialog_year_month_time_picker_0", 2131492989);
-            sKeys.put("layout/fragment_add_record_0", 2131492991);
-            sKeys.put("layout/fragment_calculate_result_0", 2131492994);
-            sKeys.put("layout/fragment_home_0", 2131492999);
-            sKeys.put("layout/fragment_home_calculate_0", 2131493000);
-            sKeys.put("layout/fragment_mine_0", 2131493002);
-            sKeys.put("layout/fragment_news_0", 2131493003);
-            sKeys.put("layout/fragment_news_detail_0", 2131493004);
-            sKeys.put("layout/fragment_record_0", 2131493008);
-            sKeys.put("layout/fragment_tab4_0", 2131493009);
-            sKeys.put("layout/item_add_record_0", 2131493013);
-            sKeys.put("layout/item_new_0", 2131493015);
-            sKeys.put("layout/item_news_detail_0", 2131493016);
-            sKeys.put("layout/item_record_month_0", 2131493017);
-            sKeys.put("layout/mine_item_0", 2131493224);
+            sKeys.put("layout/activity_main_0", R.layout.activity_main);
+            sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+            sKeys.put("layout/dialog_aclc_result_0", R.layout.dialog_aclc_result);
+            sKeys.put("layout/dialog_more_0", R.layout.dialog_more);
+            sKeys.put("layout/dialog_reward_second_3_0", R.layout.dialog_reward_second_3);
+            sKeys.put("layout/dialog_select_city_0", R.layout.dialog_select_city);
+            sKeys.put("layout/dialog_select_time_0", R.layout.dialog_select_time);
+            sKeys.put("layout/dialog_tip_0", R.layout.dialog_tip);
+            sKeys.put("layout/dialog_update_sex_0", R.layout.dialog_update_sex);
+            sKeys.put("layout/dialog_year_month_time_picker_0", R.layout.dialog_year_month_time_picker);
+            sKeys.put("layout/fragment_add_record_0", R.layout.fragment_add_record);
+            sKeys.put("layout/fragment_calculate_result_0", R.layout.fragment_calculate_result);
+            sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+            sKeys.put("layout/fragment_home_calculate_0", R.layout.fragment_home_calculate);
+            sKeys.put("layout/fragment_mine_0", R.layout.fragment_mine);
+            sKeys.put("layout/fragment_news_0", R.layout.fragment_news);
+            sKeys.put("layout/fragment_news_detail_0", R.layout.fragment_news_detail);
+            sKeys.put("layout/fragment_record_0", R.layout.fragment_record);
+            sKeys.put("layout/fragment_tab4_0", R.layout.fragment_tab4);
+            sKeys.put("layout/item_add_record_0", R.layout.item_add_record);
+            sKeys.put("layout/item_new_0", R.layout.item_new);
+            sKeys.put("layout/item_news_detail_0", R.layout.item_news_detail);
+            sKeys.put("layout/item_record_month_0", R.layout.item_record_month);
+            sKeys.put("layout/mine_item_0", R.layout.mine_item);
         }
     }
 }
