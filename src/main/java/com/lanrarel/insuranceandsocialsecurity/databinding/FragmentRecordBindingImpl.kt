@@ -238,10 +238,10 @@ class FragmentRecordBindingImpl private constructor(
      */
     public override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (14 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as RecordViewModel?)
         }
-        else if (10 == variableId) {
+        else if (BR.page == variableId) {
             setPage(variable as RecordFragment?)
         }
         else {
@@ -259,7 +259,7 @@ class FragmentRecordBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x800L
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
     /**
@@ -270,7 +270,7 @@ class FragmentRecordBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x400L
         }
-        notifyPropertyChanged(10)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     public override fun executeBindings() {
@@ -293,9 +293,9 @@ class FragmentRecordBindingImpl private constructor(
         var viewModelShiYeBx: String? = null
         var viewModelGongShangBxPercent: String? = null
         var viewModelShiYeBxPercent: String? = null
-        var androidViewViewOnClickListenerAndroidx: OnClickListenerImpl2? = null
-        var androidViewViewOnClickListenerAy: OnClickListenerImpl1? = null
-        var androidViewViewOnClickListenerY: OnClickListenerImpl? = null
+        var pageOnClickAddRecordAndroidViewViewOnClickListener: OnClickListenerImpl2? = null
+        var pageOnClickAddYearAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
+        var pageOnClickSubYearAndroidViewViewOnClickListener: OnClickListenerImpl? = null
         // 0x1801 is field bit 0x1, viewModel 0x800 and invalidate-all 0x1000. Any one of them
         // re-reads `type2Total`.
         if ((dirtyFlags and 0x1801L) != 0L) {
@@ -376,33 +376,33 @@ class FragmentRecordBindingImpl private constructor(
 
                 if (page != null) {
                         // read ((page)::subYear)
-                        androidViewViewOnClickListenerY = mPageOnClickSubYearAndroidViewViewOnClickListener
+                        pageOnClickSubYearAndroidViewViewOnClickListener = mPageOnClickSubYearAndroidViewViewOnClickListener
                         // `setValue` returns the listener itself for a non-null page, which is
                         // always the case inside this branch.
-                        androidViewViewOnClickListenerY = if (androidViewViewOnClickListenerY == null)  {
+                        pageOnClickSubYearAndroidViewViewOnClickListener = if (pageOnClickSubYearAndroidViewViewOnClickListener == null)  {
                             val valueTmpPage =  OnClickListenerImpl()
                             mPageOnClickSubYearAndroidViewViewOnClickListener = valueTmpPage
                             valueTmpPage.setValue(page)
                         }  else  {
-                            androidViewViewOnClickListenerY.setValue(page)
+                            pageOnClickSubYearAndroidViewViewOnClickListener.setValue(page)
                         }
                         // read ((page)::addYear)
-                        androidViewViewOnClickListenerAy = mPageOnClickAddYearAndroidViewViewOnClickListener
-                        androidViewViewOnClickListenerAy = if (androidViewViewOnClickListenerAy == null)  {
+                        pageOnClickAddYearAndroidViewViewOnClickListener = mPageOnClickAddYearAndroidViewViewOnClickListener
+                        pageOnClickAddYearAndroidViewViewOnClickListener = if (pageOnClickAddYearAndroidViewViewOnClickListener == null)  {
                             val valueTmpPage =  OnClickListenerImpl1()
                             mPageOnClickAddYearAndroidViewViewOnClickListener = valueTmpPage
                             valueTmpPage.setValue(page)
                         }  else  {
-                            androidViewViewOnClickListenerAy.setValue(page)
+                            pageOnClickAddYearAndroidViewViewOnClickListener.setValue(page)
                         }
                         // read ((page)::addRecord)
-                        androidViewViewOnClickListenerAndroidx = mPageOnClickAddRecordAndroidViewViewOnClickListener
-                        androidViewViewOnClickListenerAndroidx = if (androidViewViewOnClickListenerAndroidx == null)  {
+                        pageOnClickAddRecordAndroidViewViewOnClickListener = mPageOnClickAddRecordAndroidViewViewOnClickListener
+                        pageOnClickAddRecordAndroidViewViewOnClickListener = if (pageOnClickAddRecordAndroidViewViewOnClickListener == null)  {
                             val valueTmpPage =  OnClickListenerImpl2()
                             mPageOnClickAddRecordAndroidViewViewOnClickListener = valueTmpPage
                             valueTmpPage.setValue(page)
                         }  else  {
-                            androidViewViewOnClickListenerAndroidx.setValue(page)
+                            pageOnClickAddRecordAndroidViewViewOnClickListener.setValue(page)
                         }
                 }
         }
@@ -416,9 +416,9 @@ class FragmentRecordBindingImpl private constructor(
         }
         // View 11 adds a record, view 12 steps the year back, and view 13 steps it forward.
         if ((dirtyFlags and 0x1400L) != 0L) {
-            this.mboundView11.setOnClickListener(androidViewViewOnClickListenerAndroidx)
-            this.mboundView12.setOnClickListener(androidViewViewOnClickListenerY)
-            this.mboundView13.setOnClickListener(androidViewViewOnClickListenerAy)
+            this.mboundView11.setOnClickListener(pageOnClickAddRecordAndroidViewViewOnClickListener)
+            this.mboundView12.setOnClickListener(pageOnClickSubYearAndroidViewViewOnClickListener)
+            this.mboundView13.setOnClickListener(pageOnClickAddYearAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 0x1880L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView2, viewModelYangLaoBxPercent)
@@ -457,7 +457,7 @@ class FragmentRecordBindingImpl private constructor(
                 // The year is changed first, so the label and the reload both use the new value,
                 // as the same string.
                 page.currentYear++
-                val binding = page.binding as FragmentRecordBinding
+                val binding = page.binding
                 binding.tvCurrentYear.text = page.currentYear.toString()
                 page.getViewModel().loadRecordsByYear(page.currentYear.toString())
             }
@@ -480,7 +480,7 @@ class FragmentRecordBindingImpl private constructor(
             .let {
                 // Mirrors the forward step: decrement, relabel, then reload for the new year.
                 page.currentYear--
-                val binding = page.binding as FragmentRecordBinding
+                val binding = page.binding
                 binding.tvCurrentYear.text = page.currentYear.toString()
                 page.getViewModel().loadRecordsByYear(page.currentYear.toString())
             }

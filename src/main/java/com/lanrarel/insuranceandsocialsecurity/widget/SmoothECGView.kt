@@ -109,11 +109,10 @@ class SmoothECGView @JvmOverloads constructor(
     override fun doFrame(frameTimeNanos: Long) {
         // Returning without posting again ends the frame loop after surfaceDestroyed.
         if (!running) return
-        val nowNs = frameTimeNanos
         // Frame time and lastFrameTime share the System.nanoTime clock, so the first frame
         // measures from surfaceCreated.
-        val dt = (nowNs - lastFrameTime) / 1_000_000f // ms
-        lastFrameTime = nowNs
+        val dt = (frameTimeNanos - lastFrameTime) / 1_000_000f // ms
+        lastFrameTime = frameTimeNanos
 
         // 按 90Hz 向 samples 推入 pattern 的点
         // 每帧应推入的点数（可为小数）：
@@ -221,8 +220,8 @@ class SmoothECGView @JvmOverloads constructor(
 
         // 画当前点（跳动点）
         val now = System.currentTimeMillis()
-        val blinkTimes = now / 1000 * 1000 // 本秒开始的时刻，点亮前 300 ms
-        val t = now - blinkTimes
+        val secondStart = now / 1000 * 1000 // 本秒开始的时刻，点亮前 300 ms
+        val t = now - secondStart
         if (t < 300) {
             val drawX = width * 0.8f
             val drawY = centerY - amp // 固定在最大波幅处
