@@ -2,6 +2,7 @@ package com.lanrarel.insuranceandsocialsecurity.utils
 
 import com.google.mlkit.common.model.RemoteModelManager
 import com.google.mlkit.common.sdkinternal.MlKitContext
+import com.google.mlkit.vision.digitalink.DigitalInkRecognitionModel
 
 object InkModelHolder {
 
@@ -13,5 +14,5 @@ object InkModelHolder {
      * Stays null until assigned; InkRecognizerInitializer requires it to be set before it is
      * invoked.
      */
-    var model: f6.a_2? = null
+    var model: DigitalInkRecognitionModel? = null
 }

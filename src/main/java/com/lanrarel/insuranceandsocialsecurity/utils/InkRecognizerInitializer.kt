@@ -1,7 +1,8 @@
 package com.lanrarel.insuranceandsocialsecurity.utils
 
+import com.google.mlkit.vision.digitalink.DigitalInkRecognizerOptions
+import com.google.mlkit.vision.digitalink.internal.DigitalInkRecognizerFactory
 import com.google.mlkit.vision.digitalink.internal.DigitalInkRecognizerImpl
-import com.google.mlkit.vision.digitalink.internal.DigitalInkRecognizerJni
 import com.google.mlkit.common.sdkinternal.MlKitContext
 
 object InkRecognizerInitializer : (Void?) -> Unit {
@@ -10,12 +11,12 @@ object InkRecognizerInitializer : (Void?) -> Unit {
         // InkModelHolder.model must be assigned before this runs; the !! throws
         // NullPointerException while it is still null.
         val model = InkModelHolder.model!!
-        val factory = f6.f_2(model, 10)
-        val recognizerProvider = MlKitContext.getInstance().get(g6.f_2::class.java)
+        val factory = DigitalInkRecognizerOptions(model, 10)
+        val recognizerProvider = MlKitContext.getInstance().get(DigitalInkRecognizerFactory::class.java)
         // Creates a recognizer client for the current model; the instance itself is not kept
         DigitalInkRecognizerImpl(
-            recognizerProvider.a.b(factory.a) as DigitalInkRecognizerJni,
-            recognizerProvider.b.getExecutorToUse(null)
+            recognizerProvider.jniFactory.create(factory.model),
+            recognizerProvider.executorSelector.getExecutorToUse(null)
         )
     }
 }

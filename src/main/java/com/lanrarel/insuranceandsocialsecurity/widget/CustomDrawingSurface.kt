@@ -10,10 +10,9 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
-import f6.d
-import f6.g_2
-import f6.h_2
-import f6.i_2
+import com.google.mlkit.vision.digitalink.Ink
+import com.google.mlkit.vision.digitalink.InkImpl
+import com.google.mlkit.vision.digitalink.StrokeImpl
 
 class CustomDrawingSurface @JvmOverloads constructor(
     context: Context?, attrs: AttributeSet? = null
@@ -30,11 +29,11 @@ class CustomDrawingSurface @JvmOverloads constructor(
     private var lastX = 0f
     private var lastY = 0f
     private val path = Path()
-    private val inkBuilder = d.a_2()
-    private lateinit var strokeBuilder: d.c.a_2
+    private val inkBuilder = Ink.Builder()
+    private lateinit var strokeBuilder: Ink.Stroke.Builder
 
-    val ink: d
-        get() = g_2(inkBuilder.a.k())
+    val ink: Ink
+        get() = InkImpl(inkBuilder.strokes.build())
 
     private val paint = Paint().apply {
         color = Color.BLACK
@@ -62,8 +61,8 @@ class CustomDrawingSurface @JvmOverloads constructor(
                 path.moveTo(currentX, currentY)
                 lastX = currentX
                 lastY = currentY
-                strokeBuilder = d.c.a_2()
-                strokeBuilder.a.h(h_2(currentX, currentY, downTime))
+                strokeBuilder = Ink.Stroke.Builder()
+                strokeBuilder.points.add(Ink.Point(currentX, currentY, downTime))
             }
             MotionEvent.ACTION_MOVE -> {
                 val dx = Math.abs(currentX - lastX)
@@ -79,8 +78,8 @@ class CustomDrawingSurface @JvmOverloads constructor(
                     lastX = currentX
                     lastY = currentY
 
-                    val point = h_2(currentX, currentY, downTime)
-                    strokeBuilder.a.h(point)
+                    val point = Ink.Point(currentX, currentY, downTime)
+                    strokeBuilder.points.add(point)
                     extraCanvas.drawPath(path, paint)
                 }
                 invalidate()
@@ -88,8 +87,8 @@ class CustomDrawingSurface @JvmOverloads constructor(
             MotionEvent.ACTION_UP -> {
                 // strokeBuilder is created on ACTION_DOWN; an UP without a prior DOWN fails on the
                 // uninitialized lateinit.
-                strokeBuilder.a.h(h_2(currentX, currentY, downTime))
-                inkBuilder.a.h(i_2(strokeBuilder.a.k()))
+                strokeBuilder.points.add(Ink.Point(currentX, currentY, downTime))
+                inkBuilder.strokes.add(StrokeImpl(strokeBuilder.points.build()))
                 path.reset()
             }
         }

@@ -6,23 +6,23 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.mlkit.common.model.DownloadConditions
 import com.google.mlkit.common.sdkinternal.model.RemoteModelManagerInterface
-import f6.a_2
+import com.google.mlkit.vision.digitalink.DigitalInkRecognitionModel
 import java.util.Collections
 
-class DigitalInkModelManager : RemoteModelManagerInterface<a_2> {
-    private val downloaded = Collections.synchronizedSet(HashSet<a_2>())
+class DigitalInkModelManager : RemoteModelManagerInterface<DigitalInkRecognitionModel> {
+    private val downloaded = Collections.synchronizedSet(HashSet<DigitalInkRecognitionModel>())
 
-    override fun download(model: a_2, conditions: DownloadConditions): Task<Void> {
+    override fun download(model: DigitalInkRecognitionModel, conditions: DownloadConditions): Task<Void> {
         downloaded.add(model)
         return Tasks.forResult(null)
     }
 
-    override fun deleteDownloadedModel(model: a_2): Task<Void> {
+    override fun deleteDownloadedModel(model: DigitalInkRecognitionModel): Task<Void> {
         downloaded.remove(model)
         return Tasks.forResult(null)
     }
 
-    override fun getDownloadedModels(): Task<Set<a_2>> = Tasks.forResult(downloaded.toSet())
+    override fun getDownloadedModels(): Task<Set<DigitalInkRecognitionModel>> = Tasks.forResult(downloaded.toSet())
 
-    override fun isModelDownloaded(model: a_2): Task<Boolean> = Tasks.forResult(model in downloaded)
+    override fun isModelDownloaded(model: DigitalInkRecognitionModel): Task<Boolean> = Tasks.forResult(model in downloaded)
 }

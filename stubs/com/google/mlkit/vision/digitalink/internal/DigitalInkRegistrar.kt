@@ -7,20 +7,19 @@ import com.google.firebase.components.ComponentRegistrar
 import com.google.firebase.components.Dependency
 import com.google.mlkit.common.model.RemoteModelManager.RemoteModelManagerRegistration
 import com.google.mlkit.common.sdkinternal.ExecutorSelector
-import f6.a_2
-import g6.f_2
+import com.google.mlkit.vision.digitalink.DigitalInkRecognitionModel
 
 class DigitalInkRegistrar : ComponentRegistrar {
     override fun getComponents(): List<Component<*>> {
         val manager = DigitalInkModelManager()
         return listOf(
             Component.intoSet(
-                RemoteModelManagerRegistration(a_2::class.java) { manager },
+                RemoteModelManagerRegistration(DigitalInkRecognitionModel::class.java) { manager },
                 RemoteModelManagerRegistration::class.java
             ),
-            Component.builder(f_2::class.java)
+            Component.builder(DigitalInkRecognizerFactory::class.java)
                 .add(Dependency.required(ExecutorSelector::class.java))
-                .factory { f_2(f_2.JniFactory(), it.get(ExecutorSelector::class.java)) }
+                .factory { DigitalInkRecognizerFactory(DigitalInkRecognizerFactory.JniFactory(), it.get(ExecutorSelector::class.java)) }
                 .build()
         )
     }

@@ -16,7 +16,9 @@ import com.lanrarel.insuranceandsocialsecurity.utils.InkModelHolder
 import com.lanrarel.insuranceandsocialsecurity.utils.InkRecognizerInitializer
 import com.lanrarel.insuranceandsocialsecurity.utils.SuccessCallbackAdapter
 
-import f6.k_2
+import com.google.mlkit.vision.digitalink.DigitalInkRecognitionModel
+import com.google.mlkit.vision.digitalink.DigitalInkRecognitionModelIdentifier
+import com.google.mlkit.vision.digitalink.internal.LanguageTag
 
 import immersion.ImmersionUtil
 
@@ -126,25 +128,25 @@ class MainTabActivity : AhzyMainActivity() {
         val remoteModelManager = InkModelHolder.client
 
         // 按语言标签匹配度选出手写识别模型
-        val languageTag = k_2("zh-Hani-CN")
-        val identifiersByTag = f6.b.f
-        var identifier: f6.b? = null
+        val languageTag = LanguageTag("zh-Hani-CN")
+        val identifiersByTag = DigitalInkRecognitionModelIdentifier.knownIdentifiers
+        var identifier: DigitalInkRecognitionModelIdentifier? = null
         var bestScore = 0
         // Only a strictly higher score replaces the pick, so ties keep the earlier candidate and a
         // score of 0 is never chosen.
-        for (candidate in identifiersByTag.zzb(languageTag.a) as Collection<f6.b>) {
-            val score = k_2.a(languageTag, candidate.b)
+        for (candidate in identifiersByTag.zzb(languageTag.language)) {
+            val score = LanguageTag.matchScore(languageTag, candidate.parsedTag)
             if (score > bestScore) {
                 identifier = candidate
                 bestScore = score
             }
         }
-        // Falls back to candidates under languageTag.d, still scored against the full tag.
+        // Falls back to candidates under languageTag.legacyLanguage, still scored against the full tag.
         if (identifier == null) {
-            val fallbackTag = languageTag.d
+            val fallbackTag = languageTag.legacyLanguage
             if (fallbackTag != null) {
-                for (candidate in identifiersByTag.zzb(fallbackTag) as Collection<f6.b>) {
-                    val score = k_2.a(languageTag, candidate.b)
+                for (candidate in identifiersByTag.zzb(fallbackTag)) {
+                    val score = LanguageTag.matchScore(languageTag, candidate.parsedTag)
                     if (score > bestScore) {
                         identifier = candidate
                         bestScore = score
@@ -156,16 +158,16 @@ class MainTabActivity : AhzyMainActivity() {
         // Throws NullPointerException when neither lookup matched, so the builder check below
         // never sees null.
         val modelIdentifier = identifier!!
-        val builder = f6.a_2.a_3()
-        builder.a = modelIdentifier
-        if (builder.a == null) {
+        val builder = DigitalInkRecognitionModel.Builder()
+        builder.modelIdentifier = modelIdentifier
+        if (builder.modelIdentifier == null) {
             throw IllegalArgumentException("No model identifier set for model")
         }
-        val model = f6.a_2(builder.a)
+        val model = DigitalInkRecognitionModel(builder.modelIdentifier)
         InkModelHolder.model = model
 
         val conditions = DownloadConditions.Builder().build()
-        // With no manager registered for f6.a_2, the task fails with MlKitException code 13
+        // With no manager registered for DigitalInkRecognitionModel, the task fails with MlKitException code 13
         // instead of throwing.
         val task: Task<Void> = remoteModelManager.download(model, conditions)
         // InkRecognizerInitializer goes in through the success adapter. The second listener is

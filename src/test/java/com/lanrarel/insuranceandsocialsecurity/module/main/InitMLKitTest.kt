@@ -44,7 +44,7 @@ class InitMLKitTest {
         )
     }
 
-    private fun com.google.mlkit.common.model.RemoteModelManager.isDownloaded(model: f6.a_2): Boolean? {
+    private fun com.google.mlkit.common.model.RemoteModelManager.isDownloaded(model: com.google.mlkit.vision.digitalink.DigitalInkRecognitionModel): Boolean? {
         val task = isModelDownloaded(model)
         shadowOf(Looper.getMainLooper()).idle()
         return task.result

@@ -1,17 +1,17 @@
 // Stand-in for ML Kit digital ink recognition (not served): DigitalInkRecognitionModel and its builder.
-package f6
+package com.google.mlkit.vision.digitalink
 
 import com.google.mlkit.common.model.RemoteModel
 import com.google.mlkit.common.sdkinternal.ModelType
 
 /** The remote handwriting model for one identifier, downloaded through RemoteModelManager. */
-class a_2(identifier: b?) : RemoteModel(
+class DigitalInkRecognitionModel(identifier: DigitalInkRecognitionModelIdentifier?) : RemoteModel(
     requireNotNull(identifier) { "No model identifier set for model" }.languageTag, null, ModelType.DIGITAL_INK
 ) {
-    val identifier: b = identifier!!
+    val identifier: DigitalInkRecognitionModelIdentifier = identifier!!
 
-    class a_3 {
+    class Builder {
         @JvmField
-        var a: b? = null
+        var modelIdentifier: DigitalInkRecognitionModelIdentifier? = null
     }
 }
