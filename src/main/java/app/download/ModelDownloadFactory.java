@@ -4,7 +4,6 @@ import android.util.Pair;
 
 import com.google.android.gms.internal.mlkit_vision_digital_ink.e20;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.f20;
-import com.google.android.gms.internal.mlkit_vision_digital_ink.is;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.j1_2;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.js;
 import com.google.android.gms.internal.mlkit_vision_digital_ink.kr;
@@ -73,8 +72,8 @@ public final class ModelDownloadFactory implements ComponentProvider {
         int headersSize = headers.size();
         for (int i = 0; i < headersSize; i++) {
             Pair<String, String> header = headers.get(i);
-            String headerName = (String) header.first;
-            String headerValue = (String) header.second;
+            String headerName = header.first;
+            String headerValue = header.second;
             downloadTask.f.zzs(headerName, headerValue);
         }
 
@@ -83,7 +82,7 @@ public final class ModelDownloadFactory implements ComponentProvider {
 
         // Callbacks are registered only when listener.c is present, and before the task reaches
         // the scheduler.
-        if (listener.c != null) ((is) listener.c).a(completionListener, consumeErrorsListener);
+        if (listener.c != null) listener.c.a(completionListener, consumeErrorsListener);
 
         // Only one task per key may be running at a time
         t90 scheduler = downloadTask.d;

@@ -41,9 +41,8 @@ public final class ByteBufferPool extends BufferPool<byte[]> {
         // Non-direct buffers and buffers not matching the current bufferSize are dropped.
         if (isDirect && bb.length == this.bufferSize) {
             if (this.mode == 0) {
-                EngineRef engine = this.engine;
                 // The engine must be a CameraEngine or this cast throws.
-                CameraEngine cameraEngine = (CameraEngine) engine;
+                CameraEngine cameraEngine = (CameraEngine) this.engine;
                 CameraState cameraState = cameraEngine.engineState.cameraState;
                 // Buffers go back only while camera and session are both at least ENGINE;
                 // otherwise they are dropped.
@@ -64,11 +63,9 @@ public final class ByteBufferPool extends BufferPool<byte[]> {
         int frameBytes = this.bufferSize;
 
         for (int i = 0; i < this.capacity; ++i) {
-            int mode = this.mode;
-            if (mode == 0) {
+            if (this.mode == 0) {
                 byte[] bArray = new byte[frameBytes];
-                EngineRef engine = this.engine;
-                CameraEngine cameraEngine = (CameraEngine) engine;
+                CameraEngine cameraEngine = (CameraEngine) this.engine;
                 CameraState cameraState = cameraEngine.engineState.cameraState;
                 if (cameraState.isAtLeast(CameraState.ENGINE) && cameraEngine.engineState.sessionState.isAtLeast(CameraState.ENGINE)) {
                     cameraEngine.camera.addCallbackBuffer(bArray);
@@ -82,8 +79,7 @@ public final class ByteBufferPool extends BufferPool<byte[]> {
     @Override
     public final void clear() {
         super.clear();
-        int mode = this.mode;
-        if (mode == 1) {
+        if (this.mode == 1) {
             this.freeBuffers.clear();
         }
     }
