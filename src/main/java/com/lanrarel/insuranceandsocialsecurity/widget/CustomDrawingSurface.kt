@@ -25,7 +25,7 @@ class CustomDrawingSurface @JvmOverloads constructor(
     private var currentY = 0f
 
 
-    private var downTime = 0L
+    private var eventTime = 0L
     private var lastX = 0f
     private var lastY = 0f
     private val path = Path()
@@ -54,7 +54,7 @@ class CustomDrawingSurface @JvmOverloads constructor(
 
         // Overwritten on every event, so each stroke point carries its own event's time, not the
         // time of ACTION_DOWN.
-        downTime = System.currentTimeMillis()
+        eventTime = System.currentTimeMillis()
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
                 path.reset()
@@ -62,7 +62,7 @@ class CustomDrawingSurface @JvmOverloads constructor(
                 lastX = currentX
                 lastY = currentY
                 strokeBuilder = Ink.Stroke.Builder()
-                strokeBuilder.points.add(Ink.Point(currentX, currentY, downTime))
+                strokeBuilder.points.add(Ink.Point(currentX, currentY, eventTime))
             }
             MotionEvent.ACTION_MOVE -> {
                 val dx = Math.abs(currentX - lastX)
@@ -78,7 +78,7 @@ class CustomDrawingSurface @JvmOverloads constructor(
                     lastX = currentX
                     lastY = currentY
 
-                    val point = Ink.Point(currentX, currentY, downTime)
+                    val point = Ink.Point(currentX, currentY, eventTime)
                     strokeBuilder.points.add(point)
                     extraCanvas.drawPath(path, paint)
                 }
@@ -87,7 +87,7 @@ class CustomDrawingSurface @JvmOverloads constructor(
             MotionEvent.ACTION_UP -> {
                 // strokeBuilder is created on ACTION_DOWN; an UP without a prior DOWN fails on the
                 // uninitialized lateinit.
-                strokeBuilder.points.add(Ink.Point(currentX, currentY, downTime))
+                strokeBuilder.points.add(Ink.Point(currentX, currentY, eventTime))
                 inkBuilder.strokes.add(StrokeImpl(strokeBuilder.points.build()))
                 path.reset()
             }

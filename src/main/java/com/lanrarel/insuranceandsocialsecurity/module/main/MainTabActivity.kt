@@ -37,7 +37,7 @@ class MainTabActivity : AhzyMainActivity() {
     val viewModel by viewModel<MainViewModel>()
 
     var tabHelper: MainTabHelper? = null
-    var currentTabIndex = 0
+    var currentTabIndex = DEFAULT_TAB_INDEX
 
     override fun initView(savedInstanceState: Bundle?) {
         if (com.welsalia.common.util.ScreenCaptureUtil.isForbidden()) {
