@@ -763,7 +763,7 @@ public final class R {
     }
 
     /**
-     * Layout ids; the data-binding layouts keep the numbers DataBinderMapperImpl lists.
+     * Layout ids; the data-binding layouts keep the ids DataBinderMapperImpl maps.
      */
     public static final class layout {
         public static final int activity_main = 2131492912;
