@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.lanrarel.insuranceandsocialsecurity.BR;
 
 public class SocialsecurityinquiryVest1fragmentCalculateResultBindingImpl extends SocialsecurityinquiryVest1fragmentCalculateResultBinding {
 
@@ -78,10 +79,10 @@ public class SocialsecurityinquiryVest1fragmentCalculateResultBindingImpl extend
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.velrilia.fertilitysubsidyinquiryassistant.module.calculate.CalculateResultFragment) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.lanrarel.insuranceandsocialsecurity.module.home.CalculateResultViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class SocialsecurityinquiryVest1fragmentCalculateResultBindingImpl extend
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.lanrarel.insuranceandsocialsecurity.module.home.CalculateResultViewModel ViewModel) {
@@ -103,13 +104,13 @@ public class SocialsecurityinquiryVest1fragmentCalculateResultBindingImpl extend
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId != 0 || localFieldId < 0 || localFieldId > 3) {
+        if (fieldId != BR._all || localFieldId < 0 || localFieldId > 3) {
             return false;
         }
         synchronized(this) {
