@@ -14,6 +14,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import callback.InternalClickListener
+import com.lanrarel.insuranceandsocialsecurity.BR
 import com.rainy.dialog.DialogLauncher
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.velrilia.fertilitysubsidyinquiryassistant.R
@@ -155,7 +156,7 @@ class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl :
         fieldId: Int
     ): Boolean {
         // Only fieldId 0 marks bit 1. Any other field id is reported as not handled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 1
             }
@@ -169,7 +170,7 @@ class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl :
         fieldId: Int
     ): Boolean {
         // Only fieldId 0 marks bit 2.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 2
             }
@@ -183,17 +184,15 @@ class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl :
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4
         }
-        notifyPropertyChanged(10)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        // Variable id 10 is the page and 14 is the view model; any other id is rejected with
-        // false.
-        if (10 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as AddRecordFragment?)
         } else {
-            if (14 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as AddRecordViewModel?)
@@ -206,7 +205,7 @@ class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl :
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ViewBindingAdapter
 import bindingadapter.ViewClickBinder
 import callback.InternalClickListener
+import com.lanrarel.insuranceandsocialsecurity.BR
 import com.lanrarel.insuranceandsocialsecurity.utils.RewardAdHelper
 import com.velrilia.fertilitysubsidyinquiryassistant.R
 import com.velrilia.fertilitysubsidyinquiryassistant.module.calculate.BirthCalculateFragment
@@ -75,15 +76,11 @@ class SocialsecurityinquiryVest1fragmentHomeCalculateBindingImpl private constru
         )
     )
 
-    /**
-     * The ids 10 and 14 are the same ones notified by setPage and setViewModel; any other id is
-     * reported as not handled.
-     */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (10 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as com.velrilia.fertilitysubsidyinquiryassistant.module.calculate.BirthCalculateFragment?)
-        } else if (14 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as com.velrilia.fertilitysubsidyinquiryassistant.module.calculate.HomeCalculateViewModel?)
         } else {
             variableSet = false
@@ -164,7 +161,7 @@ class SocialsecurityinquiryVest1fragmentHomeCalculateBindingImpl private constru
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -305,7 +302,7 @@ class SocialsecurityinquiryVest1fragmentHomeCalculateBindingImpl private constru
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(10)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -314,7 +311,7 @@ class SocialsecurityinquiryVest1fragmentHomeCalculateBindingImpl private constru
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

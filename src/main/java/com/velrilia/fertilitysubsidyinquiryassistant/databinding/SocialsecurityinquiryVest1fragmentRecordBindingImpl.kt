@@ -24,6 +24,7 @@ import com.velrilia.fertilitysubsidyinquiryassistant.module.record.TotalFragment
 import com.velrilia.fertilitysubsidyinquiryassistant.utils.DateFormatUtil
 import bindingadapter.ViewClickBinder
 import callback.InternalClickListener
+import com.lanrarel.insuranceandsocialsecurity.BR
 import java.util.Calendar
 
 open class SocialsecurityinquiryVest1fragmentRecordBindingImpl : SocialsecurityinquiryVest1fragmentRecordBinding, InternalClickListener.InternalClickCallback {
@@ -138,7 +139,7 @@ open class SocialsecurityinquiryVest1fragmentRecordBindingImpl : Socialsecurityi
             // Mark the page bit before requesting a rebind so that executeBindings sees it.
             this.mDirtyFlags = this.mDirtyFlags or 256L
         }
-        this.notifyPropertyChanged(10)
+        this.notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -147,17 +148,15 @@ open class SocialsecurityinquiryVest1fragmentRecordBindingImpl : Socialsecurityi
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 512L
         }
-        this.notifyPropertyChanged(14)
+        this.notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        // Variable id 10 is the page and 14 is the view model. Any other id returns false and
-        // nothing is stored.
-        if (10 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as BirthBillFragment?)
         } else {
-            if (14 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as RecordViewModel?)
@@ -205,7 +204,7 @@ open class SocialsecurityinquiryVest1fragmentRecordBindingImpl : Socialsecurityi
         // Only fieldId 0, a change to the whole LiveData value, marks the bit. Any other fieldId
         // returns false and leaves the flags untouched.
         return when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     this.mDirtyFlags = this.mDirtyFlags or 1L
                 }
@@ -217,7 +216,7 @@ open class SocialsecurityinquiryVest1fragmentRecordBindingImpl : Socialsecurityi
 
     private fun onChangeViewModelYlfyProgress(viewModelYlfyProgress: MutableLiveData<Int>?, fieldId: Int): Boolean {
         return when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     this.mDirtyFlags = this.mDirtyFlags or 2L
                 }
@@ -229,7 +228,7 @@ open class SocialsecurityinquiryVest1fragmentRecordBindingImpl : Socialsecurityi
 
     private fun onChangeViewModelYppzProgress(viewModelYppzProgress: MutableLiveData<Int>?, fieldId: Int): Boolean {
         return when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     this.mDirtyFlags = this.mDirtyFlags or 4L
                 }
@@ -241,7 +240,7 @@ open class SocialsecurityinquiryVest1fragmentRecordBindingImpl : Socialsecurityi
 
     private fun onChangeViewModelQtfyPrice(viewModelQtfyPrice: MutableLiveData<String>?, fieldId: Int): Boolean {
         return when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     this.mDirtyFlags = this.mDirtyFlags or 8L
                 }
@@ -253,7 +252,7 @@ open class SocialsecurityinquiryVest1fragmentRecordBindingImpl : Socialsecurityi
 
     private fun onChangeViewModelYlfyPrice(viewModelYlfyPrice: MutableLiveData<String>?, fieldId: Int): Boolean {
         return when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     this.mDirtyFlags = this.mDirtyFlags or 0x10L
                 }
@@ -265,7 +264,7 @@ open class SocialsecurityinquiryVest1fragmentRecordBindingImpl : Socialsecurityi
 
     private fun onChangeViewModelQtfyProgress(viewModelQtfyProgress: MutableLiveData<Int>?, fieldId: Int): Boolean {
         return when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     this.mDirtyFlags = this.mDirtyFlags or 0x20L
                 }
@@ -277,7 +276,7 @@ open class SocialsecurityinquiryVest1fragmentRecordBindingImpl : Socialsecurityi
 
     private fun onChangeViewModelYppzPrice(viewModelYppzPrice: MutableLiveData<String>?, fieldId: Int): Boolean {
         return when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     this.mDirtyFlags = this.mDirtyFlags or 0x40L
                 }
@@ -289,7 +288,7 @@ open class SocialsecurityinquiryVest1fragmentRecordBindingImpl : Socialsecurityi
 
     private fun onChangeViewModelYyhlProgress(viewModelYyhlProgress: MutableLiveData<Int>?, fieldId: Int): Boolean {
         return when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     this.mDirtyFlags = this.mDirtyFlags or 0x80L
                 }

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.lanrarel.insuranceandsocialsecurity.BR;
 import com.velrilia.fertilitysubsidyinquiryassistant.R;
 import com.velrilia.fertilitysubsidyinquiryassistant.module.record.TotalFragment;
 import com.velrilia.fertilitysubsidyinquiryassistant.module.record.TotalViewModel;
@@ -131,12 +132,10 @@ public class SocialsecurityinquiryVest1fragmentTotalBindingImpl extends Socialse
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 selects the page and 14 the view model. Any other id returns false, so the caller
-        // knows it was not consumed.
-        if (10 == variableId) {
+        if (BR.page == variableId) {
             setPage((TotalFragment) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((TotalViewModel) variable);
         }
         else {
@@ -151,7 +150,7 @@ public class SocialsecurityinquiryVest1fragmentTotalBindingImpl extends Socialse
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -160,7 +159,7 @@ public class SocialsecurityinquiryVest1fragmentTotalBindingImpl extends Socialse
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -191,7 +190,7 @@ public class SocialsecurityinquiryVest1fragmentTotalBindingImpl extends Socialse
     private boolean onChangeViewModelYyhlPrice(MutableLiveData<String> ViewModelYyhlPrice, int fieldId) {
         // Only fieldId 0 marks the flag. Any other id is ignored and returns false, so no rebind
         // is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -200,7 +199,7 @@ public class SocialsecurityinquiryVest1fragmentTotalBindingImpl extends Socialse
         return false;
     }
     private boolean onChangeViewModelYlfyProgress(MutableLiveData<Integer> ViewModelYlfyProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -209,7 +208,7 @@ public class SocialsecurityinquiryVest1fragmentTotalBindingImpl extends Socialse
         return false;
     }
     private boolean onChangeViewModelYppzProgress(MutableLiveData<Integer> ViewModelYppzProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -218,7 +217,7 @@ public class SocialsecurityinquiryVest1fragmentTotalBindingImpl extends Socialse
         return false;
     }
     private boolean onChangeViewModelQtfyPrice(MutableLiveData<String> ViewModelQtfyPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -227,7 +226,7 @@ public class SocialsecurityinquiryVest1fragmentTotalBindingImpl extends Socialse
         return false;
     }
     private boolean onChangeViewModelYlfyPrice(MutableLiveData<String> ViewModelYlfyPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -236,7 +235,7 @@ public class SocialsecurityinquiryVest1fragmentTotalBindingImpl extends Socialse
         return false;
     }
     private boolean onChangeViewModelQtfyProgress(MutableLiveData<Integer> ViewModelQtfyProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -245,7 +244,7 @@ public class SocialsecurityinquiryVest1fragmentTotalBindingImpl extends Socialse
         return false;
     }
     private boolean onChangeViewModelYppzPrice(MutableLiveData<String> ViewModelYppzPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -254,7 +253,7 @@ public class SocialsecurityinquiryVest1fragmentTotalBindingImpl extends Socialse
         return false;
     }
     private boolean onChangeViewModelYyhlProgress(MutableLiveData<Integer> ViewModelYyhlProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
