@@ -338,80 +338,80 @@ class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl :
         override fun onClick(arg0: View) {
             val viewModel = page.getViewModel()
             val mType: Int? = viewModel.typeLiveData.value
-            val tag = page.binding as SocialsecurityinquiryVest1fragmentAddRecordBinding
+            val binding = page.binding
             val title: String?
-            if (tag.tvChoice1.length() == 0) {
-                title = tag.tvTips1.text.toString()
+            if (binding.tvChoice1.length() == 0) {
+                title = binding.tvTips1.text.toString()
                 ToastUtils.show(page, "请选择" + title + "检查类型")
                 return
             } else {
-                if (tag.etPrice1.text.toString().isEmpty()) {
-                    title = tag.tvTips1.text.toString()
+                if (binding.etPrice1.text.toString().isEmpty()) {
+                    title = binding.tvTips1.text.toString()
                     ToastUtils.show(page, "请输入" + title + "支出金额")
                     return
-                } else if (tag.tvChoice2.length() == 0) {
-                    title = tag.tvTips2.text.toString()
+                } else if (binding.tvChoice2.length() == 0) {
+                    title = binding.tvTips2.text.toString()
                     ToastUtils.show(page, "请选择" + title + "检查类型")
                     return
                 } else {
-                    if (tag.etPrice2.text.toString().isEmpty()) {
-                        title = tag.tvTips2.text.toString()
+                    if (binding.etPrice2.text.toString().isEmpty()) {
+                        title = binding.tvTips2.text.toString()
                         ToastUtils.show(page, "请输入" + title + "支出金额")
                         return
                     }
                     // The third row is validated only when mType is 1. For other types it is not
                     // required, but it is still saved below if it is filled in.
                     if (mType != null && mType == 1) {
-                        if (tag.tvChoice3.length() == 0) {
-                            title = tag.tvTips3.text.toString()
+                        if (binding.tvChoice3.length() == 0) {
+                            title = binding.tvTips3.text.toString()
                             ToastUtils.show(page, "请选择" + title + "检查类型")
                             return
                         }
                     }
                     if (mType != null && mType == 1) {
-                        if (tag.etPrice3.text.toString().isEmpty()) {
-                            title = tag.tvTips3.text.toString()
+                        if (binding.etPrice3.text.toString().isEmpty()) {
+                            title = binding.tvTips3.text.toString()
                             ToastUtils.show(page, "请输入" + title + "支出金额")
                             return
                         }
                     }
                     val bills = ArrayList<Bill>()
-                    if (tag.tvChoice1.length() > 0 && tag.etPrice1.text.toString().length > 0) {
+                    if (binding.tvChoice1.length() > 0 && binding.etPrice1.text.toString().length > 0) {
                         // Each row gets a distinct time offset from the chosen date (+1000, +3000,
                         // +5000 ms). For example, rows 1 and 3 on the same date are 4 seconds
                         // apart, so saved bills keep row order.
                         val time = DateFormatUtil.parseDate(
-                            tag.tvDate.text.toString(), DateFormatUtil.chineseDateFormat
+                            binding.tvDate.text.toString(), DateFormatUtil.chineseDateFormat
                         ).time + 1000
                         val type: Int = mType!!
                         bills.add(
                             Bill(
-                                type, tag.tvChoice1.text.toString(),
-                                tag.etPrice1.text.toString(), page.monthKey, time
+                                type, binding.tvChoice1.text.toString(),
+                                binding.etPrice1.text.toString(), page.monthKey, time
                             )
                         )
                     }
-                    if (tag.tvChoice2.length() > 0 && tag.etPrice2.text.toString().length > 0) {
+                    if (binding.tvChoice2.length() > 0 && binding.etPrice2.text.toString().length > 0) {
                         val time = DateFormatUtil.parseDate(
-                            tag.tvDate.text.toString(), DateFormatUtil.chineseDateFormat
+                            binding.tvDate.text.toString(), DateFormatUtil.chineseDateFormat
                         ).time + 3000
                         val type: Int = mType!!
                         bills.add(
                             Bill(
-                                type, tag.tvChoice2.text.toString(),
-                                tag.etPrice2.text.toString(), page.monthKey, time
+                                type, binding.tvChoice2.text.toString(),
+                                binding.etPrice2.text.toString(), page.monthKey, time
                             )
                         )
                     }
-                    if (tag.tvChoice3.length() > 0 && tag.etPrice3.text.toString().length > 0) {
+                    if (binding.tvChoice3.length() > 0 && binding.etPrice3.text.toString().length > 0) {
                         val time = DateFormatUtil.parseDate(
-                            tag.tvDate.text.toString(), DateFormatUtil.chineseDateFormat
+                            binding.tvDate.text.toString(), DateFormatUtil.chineseDateFormat
                         ).time + 5000
                         val type: Int = mType!!
                         bills.add(
                             Bill(
-                                type, tag.tvChoice3.text.toString(),
-                                tag.etPrice3.text.toString(), page.monthKey, time
+                                type, binding.tvChoice3.text.toString(),
+                                binding.etPrice3.text.toString(), page.monthKey, time
                             )
                         )
                     }

@@ -380,7 +380,7 @@ class SocialsecurityinquiryVest1fragmentHomeCalculateBindingImpl private constru
             var viewModelSelectTypeValue = 0
             val selectTypeValueInteger = page.getViewModel().selectType.value
             if (selectTypeValueInteger != null) {
-                viewModelSelectTypeValue = selectTypeValueInteger.toInt()
+                viewModelSelectTypeValue = selectTypeValueInteger
             }
             if (viewModelSelectTypeValue == 1) {
                 if (page.binding.tvArea.length() == 0) {
@@ -403,23 +403,19 @@ class SocialsecurityinquiryVest1fragmentHomeCalculateBindingImpl private constru
                 // instead of adding to the previous totals. They are only computed after every
                 // field has passed validation.
                 page.selectedBirthIndex = 0
-                val textTvArea = page.binding.tvArea.text
-                if (textTvArea.contains("北京") || page.binding.tvArea.text.contains("上海")) {
-                    val toStringTvTimes = page.binding.tvTimes.text.toString()
-                    if (!toStringTvTimes.contains("四胎")) {
+                if (page.binding.tvArea.text.contains("北京") || page.binding.tvArea.text.contains("上海")) {
+                    if (!page.binding.tvTimes.text.toString().contains("四胎")) {
                         page.selectedBirthIndex += 30
                     }
                 }
-                val textTvArea1 = page.binding.tvArea.text
-                if (textTvArea1.contains("广东")
+                if (page.binding.tvArea.text.contains("广东")
                     && !page.binding.tvTimes.text.toString().contains("四胎")
                 ) {
                     page.selectedBirthIndex += 80
                 }
-                val textTvArea2 = page.binding.tvArea.text
                 // The Sichuan increments depend on tvTimes rather than the 四胎 check used for the
                 // other areas, so a 三孩 selection adds 80 and 一孩 or 二孩 adds 60.
-                if (textTvArea2.contains("四川")) {
+                if (page.binding.tvArea.text.contains("四川")) {
                     if (page.binding.tvTimes.text.contains("一孩")
                         || page.binding.tvTimes.text.contains("二孩")
                     ) {
@@ -475,21 +471,17 @@ class SocialsecurityinquiryVest1fragmentHomeCalculateBindingImpl private constru
                     return
                 }
                 page.selectedBirthIndex = 0
-                val textTvArea3 = page.binding.tvArea.text
-                if (textTvArea3.contains("北京") || page.binding.tvArea.text.contains("上海")) {
-                    val toStringTvTimes2 = page.binding.tvTimes.text.toString()
-                    if (!toStringTvTimes2.contains("四胎")) {
+                if (page.binding.tvArea.text.contains("北京") || page.binding.tvArea.text.contains("上海")) {
+                    if (!page.binding.tvTimes.text.toString().contains("四胎")) {
                         page.selectedBirthIndex += 30
                     }
                 }
-                val textTvArea4 = page.binding.tvArea.text
-                if (textTvArea4.contains("广东")
+                if (page.binding.tvArea.text.contains("广东")
                     && !page.binding.tvTimes.text.toString().contains("四胎")
                 ) {
                     page.selectedBirthIndex += 80
                 }
-                val textTvArea5 = page.binding.tvArea.text
-                if (textTvArea5.contains("四川")) {
+                if (page.binding.tvArea.text.contains("四川")) {
                     if (page.binding.tvTimes.text.contains("一孩")
                         || page.binding.tvTimes.text.contains("二孩")
                     ) {

@@ -486,7 +486,7 @@ open class SocialsecurityinquiryVest1fragmentRecordBindingImpl : Socialsecurityi
             // otherwise. The non-null assertion relies on that.
             val page = this.value!!
             val cal = Calendar.getInstance()
-            val text = (page.binding as SocialsecurityinquiryVest1fragmentRecordBinding).tvCurrentMonth.text.toString()
+            val text = page.binding.tvCurrentMonth.text.toString()
             val displayFormat = DateFormatUtil.chineseYearMonthFormat
             // The displayed text is the source of truth for the month. It must parse with the same
             // format used to write it back below.
@@ -497,7 +497,7 @@ open class SocialsecurityinquiryVest1fragmentRecordBindingImpl : Socialsecurityi
             // currentMonth is stored in the plain year-month format, while the label uses the
             // display format. loadMonth receives the plain value.
             page.currentMonth = DateFormatUtil.formatDate(cal.timeInMillis, DateFormatUtil.yearMonthFormat)
-            (page.binding as SocialsecurityinquiryVest1fragmentRecordBinding).tvCurrentMonth.text =
+            page.binding.tvCurrentMonth.text =
                 DateFormatUtil.formatDate(cal.timeInMillis, displayFormat)
             // Runs after currentMonth is updated so the new month is loaded.
             page.getViewModel().loadMonth(page.currentMonth)
@@ -523,13 +523,13 @@ open class SocialsecurityinquiryVest1fragmentRecordBindingImpl : Socialsecurityi
         override fun onClick(view: View) {
             val page = this.value!!
             val cal = Calendar.getInstance()
-            val text = (page.binding as SocialsecurityinquiryVest1fragmentRecordBinding).tvCurrentMonth.text.toString()
+            val text = page.binding.tvCurrentMonth.text.toString()
             val displayFormat = DateFormatUtil.chineseYearMonthFormat
             cal.timeInMillis = DateFormatUtil.parseDate(text, displayFormat).time
             // Moving forward from December gives January of the next year.
             cal.add(Calendar.MONTH, 1)
             page.currentMonth = DateFormatUtil.formatDate(cal.timeInMillis, DateFormatUtil.yearMonthFormat)
-            (page.binding as SocialsecurityinquiryVest1fragmentRecordBinding).tvCurrentMonth.text =
+            page.binding.tvCurrentMonth.text =
                 DateFormatUtil.formatDate(cal.timeInMillis, displayFormat)
             page.getViewModel().loadMonth(page.currentMonth)
         }

@@ -64,8 +64,7 @@ class AddRecordFragment :
         // is not the current one.
         binding.tvDate.text = "$selectedDate${Calendar.getInstance().get(Calendar.DAY_OF_MONTH)}日"
 
-        val yearMonthFormat = DateFormatUtil.chineseYearMonthFormat
-        val date = yearMonthFormat.parse(selectedDate)
+        val date = DateFormatUtil.chineseYearMonthFormat.parse(selectedDate)
 
         val targetTime = date.time
         // monthKey is the same month in yearMonthFormat. It must be set before the loader below is

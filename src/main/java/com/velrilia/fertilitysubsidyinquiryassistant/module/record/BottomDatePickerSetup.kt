@@ -1,6 +1,5 @@
 package com.velrilia.fertilitysubsidyinquiryassistant.module.record
 
-import android.app.Dialog
 import com.ycuwq.datepicker.date.DatePicker
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.velrilia.fertilitysubsidyinquiryassistant.R
@@ -21,7 +20,6 @@ class BottomDatePickerSetup (
         dialog.cancelOutside(false)
         dialog.action = { binding, dialog->
             var currentDate = ""
-            val mDialog = dialog as? Dialog
             val calendar = Calendar.getInstance()
             calendar.timeInMillis = System.currentTimeMillis().coerceIn(fragment.startTime, fragment.endTime)
             val currentYear = calendar.get(Calendar.YEAR)
@@ -50,13 +48,13 @@ class BottomDatePickerSetup (
                 }
             })
             binding.tvCancel.setOnClickListener {
-                mDialog?.dismiss()
+                dialog.dismiss()
             }
             binding.tvSure.setOnClickListener {
                 // Confirm writes the latest picked text again. Cancel does not undo what the
                 // listener has already written.
                 fragment.binding.tvDate.text = currentDate
-                mDialog?.dismiss()
+                dialog.dismiss()
             }
         }
     }
