@@ -14,13 +14,13 @@ class BirthBottomDialogConfigurer(
     private val fragment: BirthCalculateFragment
 ) : (CommonBottomDialog<SocialsecurityinquiryVest1dialogUpdateSexBinding>) -> Unit {
 
-    override fun invoke(it: CommonBottomDialog<SocialsecurityinquiryVest1dialogUpdateSexBinding>) {
-        it.layoutId(R.layout.socialsecurityinquiry_vest1dialog_update_sex)
-        it.cancelable(true)
-        it.cancelOutside(true)
-        it.dimAmount = 0.4f
-        it.widthScale(1f)
-        it.action = { binding: SocialsecurityinquiryVest1dialogUpdateSexBinding, dialog: Dialog ->
+    override fun invoke(config: CommonBottomDialog<SocialsecurityinquiryVest1dialogUpdateSexBinding>) {
+        config.layoutId(R.layout.socialsecurityinquiry_vest1dialog_update_sex)
+        config.cancelable(true)
+        config.cancelOutside(true)
+        config.dimAmount = 0.4f
+        config.widthScale(1f)
+        config.action = { binding: SocialsecurityinquiryVest1dialogUpdateSexBinding, dialog: Dialog ->
             when (type) {
                 4 -> {
                     binding.tvTitle.text = "胎儿数量"

@@ -5,15 +5,15 @@ import android.view.View
 import com.velrilia.fertilitysubsidyinquiryassistant.databinding.SocialsecurityinquiryVest1dialogUpdateSexBinding
 
 class PickerConfirmListener(
-    private val position: Int,
+    private val pickerType: Int,
     private val fragment: BirthCalculateFragment,
     private val binding: SocialsecurityinquiryVest1dialogUpdateSexBinding,
     private val dialog: Dialog?
 ): View.OnClickListener{
 
-    override fun onClick(it: View?) {
-        // Any position other than 2, 3 or 4 only dismisses the dialog.
-        when(position) {
+    override fun onClick(view: View?) {
+        // Any pickerType other than 2, 3 or 4 only dismisses the dialog.
+        when(pickerType) {
             2 -> {
                 // currentPosition indexes the list directly, so the wheel must show this list in
                 // this order.

@@ -50,12 +50,12 @@ class RecordViewModel(application: Application) : MYBaseViewModel(application) {
             val list = billDao.getBillList(month)
             if (list.isNotEmpty()) {
                 val map = mutableMapOf<Int, ArrayList<Bill>>()
-                for (b in list) {
+                for (bill in list) {
                     // Groups bills by type; only types 1 to 4 are summed below, and any other type
                     // is ignored.
-                    val three1 = map[b.type] ?: ArrayList()
-                    three1.add(b)
-                    map[b.type] = three1
+                    val sameTypeBills = map[bill.type] ?: ArrayList()
+                    sameTypeBills.add(bill)
+                    map[bill.type] = sameTypeBills
                 }
 
                 // Each type gets its sum and a chart slice; total4 is the running total over all types
