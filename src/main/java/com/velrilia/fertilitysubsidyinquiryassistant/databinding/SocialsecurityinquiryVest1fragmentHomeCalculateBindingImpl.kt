@@ -15,7 +15,7 @@ import com.lanrarel.insuranceandsocialsecurity.BR
 import com.lanrarel.insuranceandsocialsecurity.utils.RewardAdHelper
 import com.velrilia.fertilitysubsidyinquiryassistant.R
 import com.velrilia.fertilitysubsidyinquiryassistant.module.calculate.BirthCalculateFragment
-import com.velrilia.fertilitysubsidyinquiryassistant.module.calculate.DelayedPickerAction
+import com.velrilia.fertilitysubsidyinquiryassistant.module.calculate.DelayedLeaveDaysAction
 import com.velrilia.fertilitysubsidyinquiryassistant.module.calculate.DelayedSalaryAction
 import kotlin.jvm.internal.Ref
 import util.ToastUtils
@@ -445,7 +445,7 @@ class SocialsecurityinquiryVest1fragmentHomeCalculateBindingImpl private constru
                 val activity20 = page.requireActivity()
                 RewardAdHelper.showRewardAdOrRun(
                     activity20,
-                    DelayedPickerAction(page)
+                    DelayedLeaveDaysAction(page)
                 )
             } else if (viewModelSelectTypeValue == 2) {
                 // Salary mode validates the same fields as mode 1 plus a non-empty etSalary,
