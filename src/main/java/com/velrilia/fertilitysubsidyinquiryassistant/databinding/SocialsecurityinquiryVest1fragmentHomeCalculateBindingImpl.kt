@@ -399,19 +399,19 @@ class SocialsecurityinquiryVest1fragmentHomeCalculateBindingImpl private constru
                     ToastUtils.show(page, "请选择胎儿数量")
                     return
                 }
-                // The three indices are reset to 0 on every click so repeated taps recompute them
+                // The three counts are reset to 0 on every click so repeated taps recompute them
                 // instead of adding to the previous totals. They are only computed after every
                 // field has passed validation.
-                page.selectedBirthIndex = 0
+                page.regionExtraDays = 0
                 if (page.binding.tvArea.text.contains("北京") || page.binding.tvArea.text.contains("上海")) {
                     if (!page.binding.tvTimes.text.toString().contains("四胎")) {
-                        page.selectedBirthIndex += 30
+                        page.regionExtraDays += 30
                     }
                 }
                 if (page.binding.tvArea.text.contains("广东")
                     && !page.binding.tvTimes.text.toString().contains("四胎")
                 ) {
-                    page.selectedBirthIndex += 80
+                    page.regionExtraDays += 80
                 }
                 // The Sichuan increments depend on tvTimes rather than the 四胎 check used for the
                 // other areas, so a 三孩 selection adds 80 and 一孩 or 二孩 adds 60.
@@ -419,29 +419,29 @@ class SocialsecurityinquiryVest1fragmentHomeCalculateBindingImpl private constru
                     if (page.binding.tvTimes.text.contains("一孩")
                         || page.binding.tvTimes.text.contains("二孩")
                     ) {
-                        page.selectedBirthIndex += 60
+                        page.regionExtraDays += 60
                     }
                     if (page.binding.tvTimes.text.contains("三孩")) {
-                        page.selectedBirthIndex += 80
+                        page.regionExtraDays += 80
                     }
                 }
-                // Despite its name, selectedAreaIndex here only reflects tvType: 0 for 顺产,
+                // deliveryExtraDays here only reflects tvType: 0 for 顺产,
                 // otherwise 15.
-                page.selectedAreaIndex = 0
+                page.deliveryExtraDays = 0
                 if (!page.binding.tvType.text.contains("顺产")) {
-                    page.selectedAreaIndex += 15
+                    page.deliveryExtraDays += 15
                 }
-                // selectedSalaryIndex here only reflects tvCount: 15 for 双胞胎, 30 for 多胞胎,
+                // multipleBirthExtraDays here only reflects tvCount: 15 for 双胞胎, 30 for 多胞胎,
                 // otherwise 0.
-                page.selectedSalaryIndex = 0
+                page.multipleBirthExtraDays = 0
                 if (page.binding.tvCount.text.contains("双胞胎")) {
-                    page.selectedSalaryIndex += 15
+                    page.multipleBirthExtraDays += 15
                 }
                 if (page.binding.tvCount.text.contains("多胞胎")) {
-                    page.selectedSalaryIndex += 30
+                    page.multipleBirthExtraDays += 30
                 }
-                page.selectedTypeIndex =
-                    page.selectedBirthIndex + 98 + page.selectedAreaIndex + page.selectedSalaryIndex
+                page.leaveDays =
+                    page.regionExtraDays + 98 + page.deliveryExtraDays + page.multipleBirthExtraDays
                 val activity20 = page.requireActivity()
                 RewardAdHelper.showRewardAdOrRun(
                     activity20,
@@ -470,45 +470,45 @@ class SocialsecurityinquiryVest1fragmentHomeCalculateBindingImpl private constru
                     ToastUtils.show(page, "请选择胎儿数量")
                     return
                 }
-                page.selectedBirthIndex = 0
+                page.regionExtraDays = 0
                 if (page.binding.tvArea.text.contains("北京") || page.binding.tvArea.text.contains("上海")) {
                     if (!page.binding.tvTimes.text.toString().contains("四胎")) {
-                        page.selectedBirthIndex += 30
+                        page.regionExtraDays += 30
                     }
                 }
                 if (page.binding.tvArea.text.contains("广东")
                     && !page.binding.tvTimes.text.toString().contains("四胎")
                 ) {
-                    page.selectedBirthIndex += 80
+                    page.regionExtraDays += 80
                 }
                 if (page.binding.tvArea.text.contains("四川")) {
                     if (page.binding.tvTimes.text.contains("一孩")
                         || page.binding.tvTimes.text.contains("二孩")
                     ) {
-                        page.selectedBirthIndex += 60
+                        page.regionExtraDays += 60
                     }
                     if (page.binding.tvTimes.text.contains("三孩")) {
-                        page.selectedBirthIndex += 80
+                        page.regionExtraDays += 80
                     }
                 }
-                page.selectedAreaIndex = 0
+                page.deliveryExtraDays = 0
                 if (!page.binding.tvType.text.contains("顺产")) {
-                    page.selectedAreaIndex += 15
+                    page.deliveryExtraDays += 15
                 }
-                page.selectedSalaryIndex = 0
+                page.multipleBirthExtraDays = 0
                 if (page.binding.tvCount.text.contains("双胞胎")) {
-                    page.selectedSalaryIndex += 15
+                    page.multipleBirthExtraDays += 15
                 }
                 if (page.binding.tvCount.text.contains("多胞胎")) {
-                    page.selectedSalaryIndex += 30
+                    page.multipleBirthExtraDays += 30
                 }
                 // Example: Guangdong area without 四胎, a delivery type other than 顺产 and 双胞胎 give
                 // 80 + 98 + 15 + 15 = 208.
-                page.selectedTypeIndex =
-                    page.selectedBirthIndex + 98 + page.selectedAreaIndex + page.selectedSalaryIndex
+                page.leaveDays =
+                    page.regionExtraDays + 98 + page.deliveryExtraDays + page.multipleBirthExtraDays
                 val ref = Ref.IntRef()
                 var base = 0
-                val num = page.getViewModel().salaryMap[page.resultText]
+                val num = page.getViewModel().salaryMap[page.provinceCode]
                 if (num != null) {
                     base = num
                 }

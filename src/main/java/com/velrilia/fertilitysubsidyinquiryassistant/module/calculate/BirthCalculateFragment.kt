@@ -10,11 +10,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class BirthCalculateFragment
     : MYBaseFragment<SocialsecurityinquiryVest1fragmentHomeCalculateBinding, HomeCalculateViewModel>() {
 
-    var selectedBirthIndex = 0
-    var selectedAreaIndex = 0
-    var selectedSalaryIndex = 0
-    var selectedTypeIndex = 0
-    var resultText = ""
+    var regionExtraDays = 0
+    var deliveryExtraDays = 0
+    var multipleBirthExtraDays = 0
+    var leaveDays = 0
+    var provinceCode = ""
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

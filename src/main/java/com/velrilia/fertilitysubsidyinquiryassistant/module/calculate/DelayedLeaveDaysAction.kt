@@ -8,7 +8,7 @@ class DelayedLeaveDaysAction(private val fragment: BirthCalculateFragment) : () 
         // Needs a Looper on the calling thread. The leave-days dialog shows 800 ms later.
         Handler().postDelayed({
             DialogLauncher.bindDialog(
-                BirthResultDialogConfigurer(1, fragment.selectedTypeIndex.toString())
+                BirthResultDialogConfigurer(1, fragment.leaveDays.toString())
             ).show(fragment)
         }, 800)
     }

@@ -15,7 +15,7 @@ class DelayedSalaryAction(
         // allowance is the daily salary (salary / 30, two places) times the leave days.
         Handler().postDelayed({
             val daily = BigDecimal(resultSalary.element).divide(BigDecimal(30), 2, RoundingMode.HALF_UP)
-            val allowance = daily.multiply(BigDecimal(fragment.selectedTypeIndex)).setScale(2, RoundingMode.HALF_UP)
+            val allowance = daily.multiply(BigDecimal(fragment.leaveDays)).setScale(2, RoundingMode.HALF_UP)
             DialogLauncher.bindDialog(BirthResultDialogConfigurer(2, allowance.toString())).show(fragment)
         }, 800)
     }

@@ -34,17 +34,17 @@ class DialogClickListener : View.OnClickListener {
     }
 
     constructor(
-        resultText: Ref.ObjectRef<CityBean?>,
+        pickedArea: Ref.ObjectRef<CityBean?>,
         birthCalculateFragment: BirthCalculateFragment,
         dialog: Dialog?
     ) {
         this.mode = 1
         this.dialog = dialog
-        this.resultText = resultText
+        this.pickedArea = pickedArea
         this.birthCalculateFragment = birthCalculateFragment
     }
 
-    private lateinit var resultText: Ref.ObjectRef<CityBean?>
+    private lateinit var pickedArea: Ref.ObjectRef<CityBean?>
     private lateinit var birthCalculateFragment: BirthCalculateFragment
 
     override fun onClick(v: View) {
@@ -69,20 +69,20 @@ class DialogClickListener : View.OnClickListener {
             } ?: activity.finish()
             ThinkingDataAutoTrackHelper.trackViewOnClick(v)
         } else {
-            // With a city chosen, the province code becomes resultText and the label joins the
+            // With a city chosen, the province code becomes provinceCode and the label joins the
             // province and city names. A null province gives the text "null".
-            if (null != resultText.element) {
-                birthCalculateFragment.resultText =
-                    resultText.element?.province?.code.toString()
+            if (null != pickedArea.element) {
+                birthCalculateFragment.provinceCode =
+                    pickedArea.element?.province?.code.toString()
                 val area =
-                    "${resultText.element?.province?.name}${resultText.element?.city?.name}"
+                    "${pickedArea.element?.province?.name}${pickedArea.element?.city?.name}"
                 birthCalculateFragment.binding.tvArea.setText(
                     area
                 )
 
             } else {
                 // With nothing chosen, a fixed default code and area label are written instead.
-                birthCalculateFragment.resultText = "34"
+                birthCalculateFragment.provinceCode = "34"
                 birthCalculateFragment.binding.tvArea.setText("安徽省合肥市")
             }
             dialog?.let {
