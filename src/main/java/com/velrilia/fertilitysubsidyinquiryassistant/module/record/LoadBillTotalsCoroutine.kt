@@ -9,8 +9,8 @@ import java.math.BigDecimal
  */
 fun loadBillTotalsCoroutine(model: TotalViewModel) {
     model.setLoadingMessage("数据加载中...")
-    model.records.clear()
-    model.filteredRecords.clear()
+    model.chartColors.clear()
+    model.chartValues.clear()
     val datas = model.recordDao.getAllBills()
     if (datas.isNotEmpty()) {
         val typeBills = datas.groupBy { it.type }
@@ -22,10 +22,10 @@ fun loadBillTotalsCoroutine(model: TotalViewModel) {
                 bill1 = bill1.toBigDecimal().add(item.money.toBigDecimal()).setScale(2, BigDecimal.ROUND_HALF_UP).toString()
             }
         }
-        // records holds colours and filteredRecords holds amounts at matching indexes, always in
+        // chartColors holds colours and chartValues holds amounts at matching indexes, always in
         // order from type 1 to type 4.
-        model.records.add(Color.parseColor("#13CCA0"))
-        model.filteredRecords.add(bill1.toFloat())
+        model.chartColors.add(Color.parseColor("#13CCA0"))
+        model.chartValues.add(bill1.toFloat())
 
         val total = bill1.toBigDecimal()
             .add("0".toBigDecimal())
@@ -38,8 +38,8 @@ fun loadBillTotalsCoroutine(model: TotalViewModel) {
                 bill2 = bill2.toBigDecimal().add(item.money.toBigDecimal()).setScale(2, BigDecimal.ROUND_HALF_UP).toString()
             }
         }
-        model.records.add(Color.parseColor("#038EFC"))
-        model.filteredRecords.add(bill2.toFloat())
+        model.chartColors.add(Color.parseColor("#038EFC"))
+        model.chartValues.add(bill2.toFloat())
 
         // Sums are cumulative: subsidy covers types 1–2, pay covers 1–3, and balance covers all
         // four and serves as the percentage base.
@@ -53,8 +53,8 @@ fun loadBillTotalsCoroutine(model: TotalViewModel) {
                 bill3 = bill3.toBigDecimal().add(item.money.toBigDecimal()).setScale(2, BigDecimal.ROUND_HALF_UP).toString()
             }
         }
-        model.records.add(Color.parseColor("#FFA328"))
-        model.filteredRecords.add(bill3.toFloat())
+        model.chartColors.add(Color.parseColor("#FFA328"))
+        model.chartValues.add(bill3.toFloat())
 
         val pay = bill3.toBigDecimal()
             .add(subsidy.toBigDecimal())
@@ -66,8 +66,8 @@ fun loadBillTotalsCoroutine(model: TotalViewModel) {
                 bill4 = bill4.toBigDecimal().add(item.money.toBigDecimal()).setScale(2, BigDecimal.ROUND_HALF_UP).toString()
             }
         }
-        model.records.add(Color.parseColor("#774AFF"))
-        model.filteredRecords.add(bill4.toFloat())
+        model.chartColors.add(Color.parseColor("#774AFF"))
+        model.chartValues.add(bill4.toFloat())
 
         val balance = bill4.toBigDecimal()
             .add(pay.toBigDecimal())

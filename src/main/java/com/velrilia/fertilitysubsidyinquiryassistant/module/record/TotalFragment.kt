@@ -82,17 +82,17 @@ class TotalFragment :
         totalViewModel.loadingState.observe(viewLifecycleOwner) {
             // Acts only once loading has finished; a false value leaves the view unchanged.
             if (it) {
-                if (totalViewModel.filteredRecords.size > defaultCount) {
+                if (totalViewModel.chartValues.size > defaultCount) {
 
                     val colors = ArrayList<Int>()
                     var dataSet: PieDataSet
                     val values: ArrayList<PieEntry> = ArrayList()
-                    totalViewModel.filteredRecords.forEach { v ->
+                    totalViewModel.chartValues.forEach { v ->
                         values.add(PieEntry(v.toFloat()))
                     }
-                    // Colors pair with entries by index, so records must be in the same order as
-                    // filteredRecords.
-                    colors.addAll(totalViewModel.records)
+                    // Colors pair with entries by index, so chartColors must be in the same order as
+                    // chartValues.
+                    colors.addAll(totalViewModel.chartColors)
                     dataSet = PieDataSet(values)
 
                     dataSet.sliceSpace = 3f
@@ -122,10 +122,10 @@ class TotalFragment :
                 // Chart and empty view are exclusive and use the same size check; when there are
                 // no records, old chart data stays set but hidden.
                 binding.chart1.visibility =
-                    if (totalViewModel.filteredRecords.size > defaultCount) View.VISIBLE else View.GONE
+                    if (totalViewModel.chartValues.size > defaultCount) View.VISIBLE else View.GONE
 
                 binding.tvNoneData.visibility =
-                    if (totalViewModel.filteredRecords.size > defaultCount) View.GONE else View.VISIBLE
+                    if (totalViewModel.chartValues.size > defaultCount) View.GONE else View.VISIBLE
             }
         }
     }

@@ -40,8 +40,8 @@ class TotalViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * The two lists are separate instances, so clearing one leaves the other intact.
      */
-    val records = ArrayList<Int>()
-    val filteredRecords = ArrayList<Float>()
+    val chartColors = ArrayList<Int>()
+    val chartValues = ArrayList<Float>()
 
     fun loadBillTotals() {
         launch { loadBillTotalsCoroutine(this@TotalViewModel) }
