@@ -35,7 +35,7 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
                 block()
             } catch (e: Exception) {
                 Log.e("BaseViewModel", "launch failed", e)
-                updateFilteredRecords()
+                hideLoading()
             }
         }
 
@@ -44,7 +44,7 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
     }
 
     /** Ends the loading state. */
-    fun updateFilteredRecords() {
+    fun hideLoading() {
         loadingMessage.postValue(null)
     }
 

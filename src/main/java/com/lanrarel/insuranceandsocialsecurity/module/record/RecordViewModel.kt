@@ -151,7 +151,7 @@ class RecordViewModel(app: Application) : MYBaseViewModel(app) {
             // This is posted after monthRecords is fully refilled, so an observer reacting to it
             // sees all twelve months.
             dataLoaded.postValue(true)
-            updateFilteredRecords()
+            hideLoading()
         }
     }
 

@@ -131,8 +131,8 @@ fun loadBillTotalsCoroutine(model: TotalViewModel) {
         model.balanceAmount.postValue("￥0.00")
         model.balanceCount.postValue(0)
     }
-    // The loading flag is posted only after every amount, then the filtered records are refreshed.
+    // The loading flag is posted only after every amount, then the loading message is hidden.
     model.loadingState.postValue(true)
 
-    model.updateFilteredRecords()
+    model.hideLoading()
 }
