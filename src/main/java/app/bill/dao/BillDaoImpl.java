@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @SuppressWarnings("unchecked")
-public final class BillDaoImpl implements BillDao2 {
+public final class BillDaoImpl implements BillDao {
     public final RoomDatabase database;
     public final BillReplaceAdapter replaceAdapter;
     public final BillInsertAdapter insertAdapter;

@@ -2,7 +2,7 @@ package com.velrilia.fertilitysubsidyinquiryassistant.data.dao
 
 import androidx.room.Database
 import androidx.room.RoomDatabase
-import app.bill.dao.BillDao2
+import app.bill.dao.BillDao
 import com.velrilia.fertilitysubsidyinquiryassistant.data.bean.Bill
 import com.velrilia.fertilitysubsidyinquiryassistant.data.bean.Drink
 
@@ -17,7 +17,7 @@ import com.velrilia.fertilitysubsidyinquiryassistant.data.bean.Drink
     exportSchema = false,
 )
 abstract class MyDatabase : RoomDatabase() {
-    abstract fun getDao(): BillDao2
+    abstract fun getDao(): BillDao
 
     /**
      * Starts null and must be assigned before use.

@@ -6,7 +6,7 @@ import androidx.room.Room
 import com.velrilia.fertilitysubsidyinquiryassistant.data.bean.Bill
 import com.velrilia.fertilitysubsidyinquiryassistant.data.dao.MyDatabase
 import com.velrilia.fertilitysubsidyinquiryassistant.module.base.MYBaseViewModel
-import app.bill.dao.BillDao2
+import app.bill.dao.BillDao
 import filter.FilterItem
 
 class AddRecordViewModel(app: Application) : MYBaseViewModel(app) {
@@ -14,7 +14,7 @@ class AddRecordViewModel(app: Application) : MYBaseViewModel(app) {
      * The database is built only when MyDatabase.instance is null, then stored so later view
      * models share it. Main-thread queries are allowed on it.
      */
-    val dao: BillDao2 = (MyDatabase.instance ?: Room.databaseBuilder(app.applicationContext, MyDatabase::class.java, "db_oral")
+    val dao: BillDao = (MyDatabase.instance ?: Room.databaseBuilder(app.applicationContext, MyDatabase::class.java, "db_oral")
         .allowMainThreadQueries()
         .build()
         .also { MyDatabase.instance = it }).getDao()

@@ -4,7 +4,7 @@ import android.app.Application
 import android.graphics.Color
 import androidx.lifecycle.MutableLiveData
 import androidx.room.Room
-import app.bill.dao.BillDao2
+import app.bill.dao.BillDao
 import com.velrilia.fertilitysubsidyinquiryassistant.data.bean.Bill
 import com.velrilia.fertilitysubsidyinquiryassistant.data.dao.MyDatabase
 import com.velrilia.fertilitysubsidyinquiryassistant.module.base.MYBaseViewModel
@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.ThreadMode
 class RecordViewModel(application: Application) : MYBaseViewModel(application) {
     val loaded = MutableLiveData(false)
 
-    private val billDao: BillDao2
+    private val billDao: BillDao
     private var month = ""
 
     init {

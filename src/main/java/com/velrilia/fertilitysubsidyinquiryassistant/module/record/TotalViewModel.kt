@@ -3,7 +3,7 @@ package com.velrilia.fertilitysubsidyinquiryassistant.module.record
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.room.Room
-import app.bill.dao.BillDao2
+import app.bill.dao.BillDao
 import com.velrilia.fertilitysubsidyinquiryassistant.data.dao.MyDatabase
 import com.velrilia.fertilitysubsidyinquiryassistant.module.base.MYBaseViewModel
 
@@ -13,7 +13,7 @@ import com.velrilia.fertilitysubsidyinquiryassistant.module.base.MYBaseViewModel
 class TotalViewModel(app: Application) : MYBaseViewModel(app) {
 
     // Reuses the shared database instance, building it on first use
-    val recordDao: BillDao2 = (MyDatabase.instance ?: run {
+    val recordDao: BillDao = (MyDatabase.instance ?: run {
         Room.databaseBuilder(
             app.applicationContext,
             MyDatabase::class.java,

@@ -10,7 +10,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 @Dao
-public interface BillDao2 extends BaseBillDao<Bill> {
+public interface BillDao extends BaseBillDao<Bill> {
     @NotNull
     @Query("select * from table_bill")
     List<Bill> getAllBills();
