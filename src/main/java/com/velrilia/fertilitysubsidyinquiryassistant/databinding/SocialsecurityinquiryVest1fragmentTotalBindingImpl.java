@@ -311,8 +311,8 @@ public class SocialsecurityinquiryVest1fragmentTotalBindingImpl extends Socialse
             if ((dirtyFlags & 0x601L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.yyhlPrice
-                        viewModelYyhlPrice = viewModel.getSubsidyAmount();
+                        // read viewModel.nutritionAmount
+                        viewModelYyhlPrice = viewModel.getNutritionAmount();
                     }
                     // This runs even with a null view model, so the LiveData previously held in
                     // slot 0 is replaced by null rather than left registered.
@@ -320,98 +320,98 @@ public class SocialsecurityinquiryVest1fragmentTotalBindingImpl extends Socialse
 
 
                     if (viewModelYyhlPrice != null) {
-                        // read viewModel.yyhlPrice.getValue()
+                        // read viewModel.nutritionAmount.getValue()
                         viewModelYyhlPriceGet = viewModelYyhlPrice.getValue();
                     }
             }
             if ((dirtyFlags & 0x602L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.ylfyProgress
-                        viewModelYlfyProgress = viewModel.getTotalCount();
+                        // read viewModel.medicalPercent
+                        viewModelYlfyProgress = viewModel.getMedicalPercent();
                     }
                     updateLiveDataRegistration(1, viewModelYlfyProgress);
 
 
-                    // read safeUnbox(viewModel.ylfyProgress.getValue())
+                    // read safeUnbox(viewModel.medicalPercent.getValue())
                     viewModelYlfyProgressGet = ViewDataBinding.safeUnbox(viewModelYlfyProgress != null ? viewModelYlfyProgress.getValue() : null);
             }
             if ((dirtyFlags & 0x604L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.yppzProgress
-                        viewModelYppzProgress = viewModel.getPayCount();
+                        // read viewModel.suppliesPercent
+                        viewModelYppzProgress = viewModel.getSuppliesPercent();
                     }
                     updateLiveDataRegistration(2, viewModelYppzProgress);
 
 
-                    // read safeUnbox(viewModel.yppzProgress.getValue())
+                    // read safeUnbox(viewModel.suppliesPercent.getValue())
                     viewModelYppzProgressGet = ViewDataBinding.safeUnbox(viewModelYppzProgress != null ? viewModelYppzProgress.getValue() : null);
             }
             if ((dirtyFlags & 0x608L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.qtfyPrice
-                        viewModelQtfyPrice = viewModel.getBalanceAmount();
+                        // read viewModel.otherAmount
+                        viewModelQtfyPrice = viewModel.getOtherAmount();
                     }
                     updateLiveDataRegistration(3, viewModelQtfyPrice);
 
 
                     if (viewModelQtfyPrice != null) {
-                        // read viewModel.qtfyPrice.getValue()
+                        // read viewModel.otherAmount.getValue()
                         viewModelQtfyPriceGet = viewModelQtfyPrice.getValue();
                     }
             }
             if ((dirtyFlags & 0x610L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.ylfyPrice
-                        viewModelYlfyPrice = viewModel.getTotalAmount();
+                        // read viewModel.medicalAmount
+                        viewModelYlfyPrice = viewModel.getMedicalAmount();
                     }
                     updateLiveDataRegistration(4, viewModelYlfyPrice);
 
 
                     if (viewModelYlfyPrice != null) {
-                        // read viewModel.ylfyPrice.getValue()
+                        // read viewModel.medicalAmount.getValue()
                         viewModelYlfyPriceGet = viewModelYlfyPrice.getValue();
                     }
             }
             if ((dirtyFlags & 0x620L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.qtfyProgress
-                        viewModelQtfyProgress = viewModel.getBalanceCount();
+                        // read viewModel.otherPercent
+                        viewModelQtfyProgress = viewModel.getOtherPercent();
                     }
                     updateLiveDataRegistration(5, viewModelQtfyProgress);
 
 
-                    // read safeUnbox(viewModel.qtfyProgress.getValue())
+                    // read safeUnbox(viewModel.otherPercent.getValue())
                     viewModelQtfyProgressGet = ViewDataBinding.safeUnbox(viewModelQtfyProgress != null ? viewModelQtfyProgress.getValue() : null);
             }
             if ((dirtyFlags & 0x640L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.yppzPrice
-                        viewModelYppzPrice = viewModel.getPayAmount();
+                        // read viewModel.suppliesAmount
+                        viewModelYppzPrice = viewModel.getSuppliesAmount();
                     }
                     updateLiveDataRegistration(6, viewModelYppzPrice);
 
 
                     if (viewModelYppzPrice != null) {
-                        // read viewModel.yppzPrice.getValue()
+                        // read viewModel.suppliesAmount.getValue()
                         viewModelYppzPriceGet = viewModelYppzPrice.getValue();
                     }
             }
             if ((dirtyFlags & 0x680L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.yyhlProgress
-                        viewModelYyhlProgress = viewModel.getSubsidyCount();
+                        // read viewModel.nutritionPercent
+                        viewModelYyhlProgress = viewModel.getNutritionPercent();
                     }
                     updateLiveDataRegistration(7, viewModelYyhlProgress);
 
 
-                    // read safeUnbox(viewModel.yyhlProgress.getValue())
+                    // read safeUnbox(viewModel.nutritionPercent.getValue())
                     viewModelYyhlProgressGet = ViewDataBinding.safeUnbox(viewModelYyhlProgress != null ? viewModelYyhlProgress.getValue() : null);
             }
         }

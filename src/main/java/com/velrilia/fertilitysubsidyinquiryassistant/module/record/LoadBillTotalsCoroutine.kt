@@ -27,7 +27,7 @@ fun loadBillTotalsCoroutine(model: TotalViewModel) {
         model.chartColors.add(Color.parseColor("#13CCA0"))
         model.chartValues.add(bill1.toFloat())
 
-        val total = bill1.toBigDecimal()
+        val runningSum1 = bill1.toBigDecimal()
             .add("0".toBigDecimal())
             .setScale(2, BigDecimal.ROUND_HALF_UP)
             .toString()
@@ -41,10 +41,10 @@ fun loadBillTotalsCoroutine(model: TotalViewModel) {
         model.chartColors.add(Color.parseColor("#038EFC"))
         model.chartValues.add(bill2.toFloat())
 
-        // Sums are cumulative: subsidy covers types 1–2, pay covers 1–3, and balance covers all
+        // runningSum2 covers types 1–2, runningSum3 covers 1–3, and grandTotal covers all
         // four and serves as the percentage base.
-        val subsidy = bill2.toBigDecimal()
-            .add(total.toBigDecimal())
+        val runningSum2 = bill2.toBigDecimal()
+            .add(runningSum1.toBigDecimal())
             .setScale(2, BigDecimal.ROUND_HALF_UP)
             .toString()
         var bill3 = "0"
@@ -56,8 +56,8 @@ fun loadBillTotalsCoroutine(model: TotalViewModel) {
         model.chartColors.add(Color.parseColor("#FFA328"))
         model.chartValues.add(bill3.toFloat())
 
-        val pay = bill3.toBigDecimal()
-            .add(subsidy.toBigDecimal())
+        val runningSum3 = bill3.toBigDecimal()
+            .add(runningSum2.toBigDecimal())
             .setScale(2, BigDecimal.ROUND_HALF_UP)
             .toString()
         var bill4 = "0"
@@ -69,67 +69,67 @@ fun loadBillTotalsCoroutine(model: TotalViewModel) {
         model.chartColors.add(Color.parseColor("#774AFF"))
         model.chartValues.add(bill4.toFloat())
 
-        val balance = bill4.toBigDecimal()
-            .add(pay.toBigDecimal())
+        val grandTotal = bill4.toBigDecimal()
+            .add(runningSum3.toBigDecimal())
             .setScale(2, BigDecimal.ROUND_HALF_UP)
             .toString()
 
         // A part that reaches the base gives 100 and skips the divide, which includes a zero base.
         // Otherwise the part ×100 is divided by the base and rounded up to a whole percent. For
         // example, 1.80 of 3.00 gives 60.
-        val totalPercent = if (bill1.toFloat() >= balance.toFloat()) {
+        val medicalPercent = if (bill1.toFloat() >= grandTotal.toFloat()) {
             100
         } else {
             bill1.toBigDecimal()
                 .times(BigDecimal(100))
-                .divide(balance.toBigDecimal(), 0, BigDecimal.ROUND_CEILING)
+                .divide(grandTotal.toBigDecimal(), 0, BigDecimal.ROUND_CEILING)
                 .toInt()
         }
 
-        val subsidyPercent = if (bill2.toFloat() >= balance.toFloat()) {
+        val nutritionPercent = if (bill2.toFloat() >= grandTotal.toFloat()) {
             100
         } else {
             bill2.toBigDecimal()
                 .times(BigDecimal(100))
-                .divide(balance.toBigDecimal(), 0, BigDecimal.ROUND_CEILING)
+                .divide(grandTotal.toBigDecimal(), 0, BigDecimal.ROUND_CEILING)
                 .toInt()
         }
 
-        val payPercent = if (bill3.toFloat() >= balance.toFloat()) {
+        val suppliesPercent = if (bill3.toFloat() >= grandTotal.toFloat()) {
             100
         } else {
             bill3.toBigDecimal()
                 .times(BigDecimal(100))
-                .divide(balance.toBigDecimal(), 0, BigDecimal.ROUND_CEILING)
+                .divide(grandTotal.toBigDecimal(), 0, BigDecimal.ROUND_CEILING)
                 .toInt()
         }
 
-        val balancePercent = if (bill4.toFloat() >= balance.toFloat()) {
+        val otherPercent = if (bill4.toFloat() >= grandTotal.toFloat()) {
             100
         } else {
             bill4.toBigDecimal()
                 .times(BigDecimal(100))
-                .divide(balance.toBigDecimal(), 0, BigDecimal.ROUND_CEILING)
+                .divide(grandTotal.toBigDecimal(), 0, BigDecimal.ROUND_CEILING)
                 .toInt()
         }
 
-        model.totalAmount.postValue("￥$bill1")
-        model.totalCount.postValue(totalPercent)
-        model.subsidyAmount.postValue("￥$bill2")
-        model.subsidyCount.postValue(subsidyPercent)
-        model.payAmount.postValue("￥$bill3")
-        model.payCount.postValue(payPercent)
-        model.balanceAmount.postValue("￥$bill4")
-        model.balanceCount.postValue(balancePercent)
+        model.medicalAmount.postValue("￥$bill1")
+        model.medicalPercent.postValue(medicalPercent)
+        model.nutritionAmount.postValue("￥$bill2")
+        model.nutritionPercent.postValue(nutritionPercent)
+        model.suppliesAmount.postValue("￥$bill3")
+        model.suppliesPercent.postValue(suppliesPercent)
+        model.otherAmount.postValue("￥$bill4")
+        model.otherPercent.postValue(otherPercent)
     } else {
-        model.totalAmount.postValue("￥0.00")
-        model.totalCount.postValue(0)
-        model.subsidyAmount.postValue("￥0.00")
-        model.subsidyCount.postValue(0)
-        model.payAmount.postValue("￥0.00")
-        model.payCount.postValue(0)
-        model.balanceAmount.postValue("￥0.00")
-        model.balanceCount.postValue(0)
+        model.medicalAmount.postValue("￥0.00")
+        model.medicalPercent.postValue(0)
+        model.nutritionAmount.postValue("￥0.00")
+        model.nutritionPercent.postValue(0)
+        model.suppliesAmount.postValue("￥0.00")
+        model.suppliesPercent.postValue(0)
+        model.otherAmount.postValue("￥0.00")
+        model.otherPercent.postValue(0)
     }
     // The loading flag is posted only after every amount, then the loading message is hidden.
     model.loadingState.postValue(true)

@@ -25,16 +25,16 @@ class TotalViewModel(app: Application) : MYBaseViewModel(app) {
 
     /**
      * Amounts are kept as display strings with a yuan sign and two decimals, so observers show
-     * "￥0.00" before any data arrives. Each amount has a matching count.
+     * "￥0.00" before any data arrives. Each amount has a matching percent.
      */
-    val totalAmount      = MutableLiveData("￥0.00")
-    val totalCount       = MutableLiveData(0)
-    val subsidyAmount    = MutableLiveData("￥0.00")
-    val subsidyCount     = MutableLiveData(0)
-    val payAmount        = MutableLiveData("￥0.00")
-    val payCount         = MutableLiveData(0)
-    val balanceAmount    = MutableLiveData("￥0.00")
-    val balanceCount     = MutableLiveData(0)
+    val medicalAmount    = MutableLiveData("￥0.00")
+    val medicalPercent   = MutableLiveData(0)
+    val nutritionAmount  = MutableLiveData("￥0.00")
+    val nutritionPercent = MutableLiveData(0)
+    val suppliesAmount   = MutableLiveData("￥0.00")
+    val suppliesPercent  = MutableLiveData(0)
+    val otherAmount      = MutableLiveData("￥0.00")
+    val otherPercent     = MutableLiveData(0)
 
 
     /**
