@@ -14,6 +14,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import callback.InternalClickListener
+import com.lanrarel.insuranceandsocialsecurity.BR
 import com.rainy.dialog.DialogLauncher
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.velrilia.fertilitysubsidyinquiryassistant.R
@@ -155,7 +156,7 @@ class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl :
         fieldId: Int
     ): Boolean {
         // Only fieldId 0 marks bit 1. Any other field id is reported as not handled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 1
             }
@@ -169,7 +170,7 @@ class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl :
         fieldId: Int
     ): Boolean {
         // Only fieldId 0 marks bit 2.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 2
             }
@@ -183,17 +184,15 @@ class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl :
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4
         }
-        notifyPropertyChanged(10)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        // Variable id 10 is the page and 14 is the view model; any other id is rejected with
-        // false.
-        if (10 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as AddRecordFragment?)
         } else {
-            if (14 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as AddRecordViewModel?)
@@ -206,7 +205,7 @@ class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl :
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -339,80 +338,80 @@ class SocialsecurityinquiryVest1fragmentAddRecordBindingImpl :
         override fun onClick(arg0: View) {
             val viewModel = page.getViewModel()
             val mType: Int? = viewModel.typeLiveData.value
-            val tag = page.binding as SocialsecurityinquiryVest1fragmentAddRecordBinding
+            val binding = page.binding
             val title: String?
-            if (tag.tvChoice1.length() == 0) {
-                title = tag.tvTips1.text.toString()
+            if (binding.tvChoice1.length() == 0) {
+                title = binding.tvTips1.text.toString()
                 ToastUtils.show(page, "请选择" + title + "检查类型")
                 return
             } else {
-                if (tag.etPrice1.text.toString().isEmpty()) {
-                    title = tag.tvTips1.text.toString()
+                if (binding.etPrice1.text.toString().isEmpty()) {
+                    title = binding.tvTips1.text.toString()
                     ToastUtils.show(page, "请输入" + title + "支出金额")
                     return
-                } else if (tag.tvChoice2.length() == 0) {
-                    title = tag.tvTips2.text.toString()
+                } else if (binding.tvChoice2.length() == 0) {
+                    title = binding.tvTips2.text.toString()
                     ToastUtils.show(page, "请选择" + title + "检查类型")
                     return
                 } else {
-                    if (tag.etPrice2.text.toString().isEmpty()) {
-                        title = tag.tvTips2.text.toString()
+                    if (binding.etPrice2.text.toString().isEmpty()) {
+                        title = binding.tvTips2.text.toString()
                         ToastUtils.show(page, "请输入" + title + "支出金额")
                         return
                     }
                     // The third row is validated only when mType is 1. For other types it is not
                     // required, but it is still saved below if it is filled in.
                     if (mType != null && mType == 1) {
-                        if (tag.tvChoice3.length() == 0) {
-                            title = tag.tvTips3.text.toString()
+                        if (binding.tvChoice3.length() == 0) {
+                            title = binding.tvTips3.text.toString()
                             ToastUtils.show(page, "请选择" + title + "检查类型")
                             return
                         }
                     }
                     if (mType != null && mType == 1) {
-                        if (tag.etPrice3.text.toString().isEmpty()) {
-                            title = tag.tvTips3.text.toString()
+                        if (binding.etPrice3.text.toString().isEmpty()) {
+                            title = binding.tvTips3.text.toString()
                             ToastUtils.show(page, "请输入" + title + "支出金额")
                             return
                         }
                     }
                     val bills = ArrayList<Bill>()
-                    if (tag.tvChoice1.length() > 0 && tag.etPrice1.text.toString().length > 0) {
+                    if (binding.tvChoice1.length() > 0 && binding.etPrice1.text.toString().length > 0) {
                         // Each row gets a distinct time offset from the chosen date (+1000, +3000,
                         // +5000 ms). For example, rows 1 and 3 on the same date are 4 seconds
                         // apart, so saved bills keep row order.
                         val time = DateFormatUtil.parseDate(
-                            tag.tvDate.text.toString(), DateFormatUtil.chineseDateFormat
+                            binding.tvDate.text.toString(), DateFormatUtil.chineseDateFormat
                         ).time + 1000
                         val type: Int = mType!!
                         bills.add(
                             Bill(
-                                type, tag.tvChoice1.text.toString(),
-                                tag.etPrice1.text.toString(), page.monthKey, time
+                                type, binding.tvChoice1.text.toString(),
+                                binding.etPrice1.text.toString(), page.monthKey, time
                             )
                         )
                     }
-                    if (tag.tvChoice2.length() > 0 && tag.etPrice2.text.toString().length > 0) {
+                    if (binding.tvChoice2.length() > 0 && binding.etPrice2.text.toString().length > 0) {
                         val time = DateFormatUtil.parseDate(
-                            tag.tvDate.text.toString(), DateFormatUtil.chineseDateFormat
+                            binding.tvDate.text.toString(), DateFormatUtil.chineseDateFormat
                         ).time + 3000
                         val type: Int = mType!!
                         bills.add(
                             Bill(
-                                type, tag.tvChoice2.text.toString(),
-                                tag.etPrice2.text.toString(), page.monthKey, time
+                                type, binding.tvChoice2.text.toString(),
+                                binding.etPrice2.text.toString(), page.monthKey, time
                             )
                         )
                     }
-                    if (tag.tvChoice3.length() > 0 && tag.etPrice3.text.toString().length > 0) {
+                    if (binding.tvChoice3.length() > 0 && binding.etPrice3.text.toString().length > 0) {
                         val time = DateFormatUtil.parseDate(
-                            tag.tvDate.text.toString(), DateFormatUtil.chineseDateFormat
+                            binding.tvDate.text.toString(), DateFormatUtil.chineseDateFormat
                         ).time + 5000
                         val type: Int = mType!!
                         bills.add(
                             Bill(
-                                type, tag.tvChoice3.text.toString(),
-                                tag.etPrice3.text.toString(), page.monthKey, time
+                                type, binding.tvChoice3.text.toString(),
+                                binding.etPrice3.text.toString(), page.monthKey, time
                             )
                         )
                     }

@@ -11,10 +11,11 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ViewBindingAdapter
 import bindingadapter.ViewClickBinder
 import callback.InternalClickListener
+import com.lanrarel.insuranceandsocialsecurity.BR
 import com.lanrarel.insuranceandsocialsecurity.utils.RewardAdHelper
 import com.velrilia.fertilitysubsidyinquiryassistant.R
 import com.velrilia.fertilitysubsidyinquiryassistant.module.calculate.BirthCalculateFragment
-import com.velrilia.fertilitysubsidyinquiryassistant.module.calculate.DelayedPickerAction
+import com.velrilia.fertilitysubsidyinquiryassistant.module.calculate.DelayedLeaveDaysAction
 import com.velrilia.fertilitysubsidyinquiryassistant.module.calculate.DelayedSalaryAction
 import kotlin.jvm.internal.Ref
 import util.ToastUtils
@@ -75,15 +76,11 @@ class SocialsecurityinquiryVest1fragmentHomeCalculateBindingImpl private constru
         )
     )
 
-    /**
-     * The ids 10 and 14 are the same ones notified by setPage and setViewModel; any other id is
-     * reported as not handled.
-     */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (10 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as com.velrilia.fertilitysubsidyinquiryassistant.module.calculate.BirthCalculateFragment?)
-        } else if (14 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as com.velrilia.fertilitysubsidyinquiryassistant.module.calculate.HomeCalculateViewModel?)
         } else {
             variableSet = false
@@ -164,7 +161,7 @@ class SocialsecurityinquiryVest1fragmentHomeCalculateBindingImpl private constru
         fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -305,7 +302,7 @@ class SocialsecurityinquiryVest1fragmentHomeCalculateBindingImpl private constru
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(10)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -314,7 +311,7 @@ class SocialsecurityinquiryVest1fragmentHomeCalculateBindingImpl private constru
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -383,7 +380,7 @@ class SocialsecurityinquiryVest1fragmentHomeCalculateBindingImpl private constru
             var viewModelSelectTypeValue = 0
             val selectTypeValueInteger = page.getViewModel().selectType.value
             if (selectTypeValueInteger != null) {
-                viewModelSelectTypeValue = selectTypeValueInteger.toInt()
+                viewModelSelectTypeValue = selectTypeValueInteger
             }
             if (viewModelSelectTypeValue == 1) {
                 if (page.binding.tvArea.length() == 0) {
@@ -402,57 +399,53 @@ class SocialsecurityinquiryVest1fragmentHomeCalculateBindingImpl private constru
                     ToastUtils.show(page, "请选择胎儿数量")
                     return
                 }
-                // The three indices are reset to 0 on every click so repeated taps recompute them
+                // The three counts are reset to 0 on every click so repeated taps recompute them
                 // instead of adding to the previous totals. They are only computed after every
                 // field has passed validation.
-                page.selectedBirthIndex = 0
-                val textTvArea = page.binding.tvArea.text
-                if (textTvArea.contains("北京") || page.binding.tvArea.text.contains("上海")) {
-                    val toStringTvTimes = page.binding.tvTimes.text.toString()
-                    if (!toStringTvTimes.contains("四胎")) {
-                        page.selectedBirthIndex += 30
+                page.regionExtraDays = 0
+                if (page.binding.tvArea.text.contains("北京") || page.binding.tvArea.text.contains("上海")) {
+                    if (!page.binding.tvTimes.text.toString().contains("四胎")) {
+                        page.regionExtraDays += 30
                     }
                 }
-                val textTvArea1 = page.binding.tvArea.text
-                if (textTvArea1.contains("广东")
+                if (page.binding.tvArea.text.contains("广东")
                     && !page.binding.tvTimes.text.toString().contains("四胎")
                 ) {
-                    page.selectedBirthIndex += 80
+                    page.regionExtraDays += 80
                 }
-                val textTvArea2 = page.binding.tvArea.text
                 // The Sichuan increments depend on tvTimes rather than the 四胎 check used for the
                 // other areas, so a 三孩 selection adds 80 and 一孩 or 二孩 adds 60.
-                if (textTvArea2.contains("四川")) {
+                if (page.binding.tvArea.text.contains("四川")) {
                     if (page.binding.tvTimes.text.contains("一孩")
                         || page.binding.tvTimes.text.contains("二孩")
                     ) {
-                        page.selectedBirthIndex += 60
+                        page.regionExtraDays += 60
                     }
                     if (page.binding.tvTimes.text.contains("三孩")) {
-                        page.selectedBirthIndex += 80
+                        page.regionExtraDays += 80
                     }
                 }
-                // Despite its name, selectedAreaIndex here only reflects tvType: 0 for 顺产,
+                // deliveryExtraDays here only reflects tvType: 0 for 顺产,
                 // otherwise 15.
-                page.selectedAreaIndex = 0
+                page.deliveryExtraDays = 0
                 if (!page.binding.tvType.text.contains("顺产")) {
-                    page.selectedAreaIndex += 15
+                    page.deliveryExtraDays += 15
                 }
-                // selectedSalaryIndex here only reflects tvCount: 15 for 双胞胎, 30 for 多胞胎,
+                // multipleBirthExtraDays here only reflects tvCount: 15 for 双胞胎, 30 for 多胞胎,
                 // otherwise 0.
-                page.selectedSalaryIndex = 0
+                page.multipleBirthExtraDays = 0
                 if (page.binding.tvCount.text.contains("双胞胎")) {
-                    page.selectedSalaryIndex += 15
+                    page.multipleBirthExtraDays += 15
                 }
                 if (page.binding.tvCount.text.contains("多胞胎")) {
-                    page.selectedSalaryIndex += 30
+                    page.multipleBirthExtraDays += 30
                 }
-                page.selectedTypeIndex =
-                    page.selectedBirthIndex + 98 + page.selectedAreaIndex + page.selectedSalaryIndex
+                page.leaveDays =
+                    page.regionExtraDays + 98 + page.deliveryExtraDays + page.multipleBirthExtraDays
                 val activity20 = page.requireActivity()
                 RewardAdHelper.showRewardAdOrRun(
                     activity20,
-                    DelayedPickerAction(page)
+                    DelayedLeaveDaysAction(page)
                 )
             } else if (viewModelSelectTypeValue == 2) {
                 // Salary mode validates the same fields as mode 1 plus a non-empty etSalary,
@@ -477,49 +470,45 @@ class SocialsecurityinquiryVest1fragmentHomeCalculateBindingImpl private constru
                     ToastUtils.show(page, "请选择胎儿数量")
                     return
                 }
-                page.selectedBirthIndex = 0
-                val textTvArea3 = page.binding.tvArea.text
-                if (textTvArea3.contains("北京") || page.binding.tvArea.text.contains("上海")) {
-                    val toStringTvTimes2 = page.binding.tvTimes.text.toString()
-                    if (!toStringTvTimes2.contains("四胎")) {
-                        page.selectedBirthIndex += 30
+                page.regionExtraDays = 0
+                if (page.binding.tvArea.text.contains("北京") || page.binding.tvArea.text.contains("上海")) {
+                    if (!page.binding.tvTimes.text.toString().contains("四胎")) {
+                        page.regionExtraDays += 30
                     }
                 }
-                val textTvArea4 = page.binding.tvArea.text
-                if (textTvArea4.contains("广东")
+                if (page.binding.tvArea.text.contains("广东")
                     && !page.binding.tvTimes.text.toString().contains("四胎")
                 ) {
-                    page.selectedBirthIndex += 80
+                    page.regionExtraDays += 80
                 }
-                val textTvArea5 = page.binding.tvArea.text
-                if (textTvArea5.contains("四川")) {
+                if (page.binding.tvArea.text.contains("四川")) {
                     if (page.binding.tvTimes.text.contains("一孩")
                         || page.binding.tvTimes.text.contains("二孩")
                     ) {
-                        page.selectedBirthIndex += 60
+                        page.regionExtraDays += 60
                     }
                     if (page.binding.tvTimes.text.contains("三孩")) {
-                        page.selectedBirthIndex += 80
+                        page.regionExtraDays += 80
                     }
                 }
-                page.selectedAreaIndex = 0
+                page.deliveryExtraDays = 0
                 if (!page.binding.tvType.text.contains("顺产")) {
-                    page.selectedAreaIndex += 15
+                    page.deliveryExtraDays += 15
                 }
-                page.selectedSalaryIndex = 0
+                page.multipleBirthExtraDays = 0
                 if (page.binding.tvCount.text.contains("双胞胎")) {
-                    page.selectedSalaryIndex += 15
+                    page.multipleBirthExtraDays += 15
                 }
                 if (page.binding.tvCount.text.contains("多胞胎")) {
-                    page.selectedSalaryIndex += 30
+                    page.multipleBirthExtraDays += 30
                 }
                 // Example: Guangdong area without 四胎, a delivery type other than 顺产 and 双胞胎 give
                 // 80 + 98 + 15 + 15 = 208.
-                page.selectedTypeIndex =
-                    page.selectedBirthIndex + 98 + page.selectedAreaIndex + page.selectedSalaryIndex
+                page.leaveDays =
+                    page.regionExtraDays + 98 + page.deliveryExtraDays + page.multipleBirthExtraDays
                 val ref = Ref.IntRef()
                 var base = 0
-                val num = page.getViewModel().salaryMap[page.resultText]
+                val num = page.getViewModel().salaryMap[page.provinceCode]
                 if (num != null) {
                     base = num
                 }

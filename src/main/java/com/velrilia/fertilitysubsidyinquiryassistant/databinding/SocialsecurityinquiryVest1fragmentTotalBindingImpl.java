@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.lanrarel.insuranceandsocialsecurity.BR;
 import com.velrilia.fertilitysubsidyinquiryassistant.R;
 import com.velrilia.fertilitysubsidyinquiryassistant.module.record.TotalFragment;
 import com.velrilia.fertilitysubsidyinquiryassistant.module.record.TotalViewModel;
@@ -131,12 +132,10 @@ public class SocialsecurityinquiryVest1fragmentTotalBindingImpl extends Socialse
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 selects the page and 14 the view model. Any other id returns false, so the caller
-        // knows it was not consumed.
-        if (10 == variableId) {
+        if (BR.page == variableId) {
             setPage((TotalFragment) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((TotalViewModel) variable);
         }
         else {
@@ -151,7 +150,7 @@ public class SocialsecurityinquiryVest1fragmentTotalBindingImpl extends Socialse
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -160,7 +159,7 @@ public class SocialsecurityinquiryVest1fragmentTotalBindingImpl extends Socialse
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -191,7 +190,7 @@ public class SocialsecurityinquiryVest1fragmentTotalBindingImpl extends Socialse
     private boolean onChangeViewModelYyhlPrice(MutableLiveData<String> ViewModelYyhlPrice, int fieldId) {
         // Only fieldId 0 marks the flag. Any other id is ignored and returns false, so no rebind
         // is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -200,7 +199,7 @@ public class SocialsecurityinquiryVest1fragmentTotalBindingImpl extends Socialse
         return false;
     }
     private boolean onChangeViewModelYlfyProgress(MutableLiveData<Integer> ViewModelYlfyProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -209,7 +208,7 @@ public class SocialsecurityinquiryVest1fragmentTotalBindingImpl extends Socialse
         return false;
     }
     private boolean onChangeViewModelYppzProgress(MutableLiveData<Integer> ViewModelYppzProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -218,7 +217,7 @@ public class SocialsecurityinquiryVest1fragmentTotalBindingImpl extends Socialse
         return false;
     }
     private boolean onChangeViewModelQtfyPrice(MutableLiveData<String> ViewModelQtfyPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -227,7 +226,7 @@ public class SocialsecurityinquiryVest1fragmentTotalBindingImpl extends Socialse
         return false;
     }
     private boolean onChangeViewModelYlfyPrice(MutableLiveData<String> ViewModelYlfyPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -236,7 +235,7 @@ public class SocialsecurityinquiryVest1fragmentTotalBindingImpl extends Socialse
         return false;
     }
     private boolean onChangeViewModelQtfyProgress(MutableLiveData<Integer> ViewModelQtfyProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -245,7 +244,7 @@ public class SocialsecurityinquiryVest1fragmentTotalBindingImpl extends Socialse
         return false;
     }
     private boolean onChangeViewModelYppzPrice(MutableLiveData<String> ViewModelYppzPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -254,7 +253,7 @@ public class SocialsecurityinquiryVest1fragmentTotalBindingImpl extends Socialse
         return false;
     }
     private boolean onChangeViewModelYyhlProgress(MutableLiveData<Integer> ViewModelYyhlProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -312,8 +311,8 @@ public class SocialsecurityinquiryVest1fragmentTotalBindingImpl extends Socialse
             if ((dirtyFlags & 0x601L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.yyhlPrice
-                        viewModelYyhlPrice = viewModel.getSubsidyAmount();
+                        // read viewModel.nutritionAmount
+                        viewModelYyhlPrice = viewModel.getNutritionAmount();
                     }
                     // This runs even with a null view model, so the LiveData previously held in
                     // slot 0 is replaced by null rather than left registered.
@@ -321,98 +320,98 @@ public class SocialsecurityinquiryVest1fragmentTotalBindingImpl extends Socialse
 
 
                     if (viewModelYyhlPrice != null) {
-                        // read viewModel.yyhlPrice.getValue()
+                        // read viewModel.nutritionAmount.getValue()
                         viewModelYyhlPriceGet = viewModelYyhlPrice.getValue();
                     }
             }
             if ((dirtyFlags & 0x602L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.ylfyProgress
-                        viewModelYlfyProgress = viewModel.getTotalCount();
+                        // read viewModel.medicalPercent
+                        viewModelYlfyProgress = viewModel.getMedicalPercent();
                     }
                     updateLiveDataRegistration(1, viewModelYlfyProgress);
 
 
-                    // read safeUnbox(viewModel.ylfyProgress.getValue())
+                    // read safeUnbox(viewModel.medicalPercent.getValue())
                     viewModelYlfyProgressGet = ViewDataBinding.safeUnbox(viewModelYlfyProgress != null ? viewModelYlfyProgress.getValue() : null);
             }
             if ((dirtyFlags & 0x604L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.yppzProgress
-                        viewModelYppzProgress = viewModel.getPayCount();
+                        // read viewModel.suppliesPercent
+                        viewModelYppzProgress = viewModel.getSuppliesPercent();
                     }
                     updateLiveDataRegistration(2, viewModelYppzProgress);
 
 
-                    // read safeUnbox(viewModel.yppzProgress.getValue())
+                    // read safeUnbox(viewModel.suppliesPercent.getValue())
                     viewModelYppzProgressGet = ViewDataBinding.safeUnbox(viewModelYppzProgress != null ? viewModelYppzProgress.getValue() : null);
             }
             if ((dirtyFlags & 0x608L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.qtfyPrice
-                        viewModelQtfyPrice = viewModel.getBalanceAmount();
+                        // read viewModel.otherAmount
+                        viewModelQtfyPrice = viewModel.getOtherAmount();
                     }
                     updateLiveDataRegistration(3, viewModelQtfyPrice);
 
 
                     if (viewModelQtfyPrice != null) {
-                        // read viewModel.qtfyPrice.getValue()
+                        // read viewModel.otherAmount.getValue()
                         viewModelQtfyPriceGet = viewModelQtfyPrice.getValue();
                     }
             }
             if ((dirtyFlags & 0x610L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.ylfyPrice
-                        viewModelYlfyPrice = viewModel.getTotalAmount();
+                        // read viewModel.medicalAmount
+                        viewModelYlfyPrice = viewModel.getMedicalAmount();
                     }
                     updateLiveDataRegistration(4, viewModelYlfyPrice);
 
 
                     if (viewModelYlfyPrice != null) {
-                        // read viewModel.ylfyPrice.getValue()
+                        // read viewModel.medicalAmount.getValue()
                         viewModelYlfyPriceGet = viewModelYlfyPrice.getValue();
                     }
             }
             if ((dirtyFlags & 0x620L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.qtfyProgress
-                        viewModelQtfyProgress = viewModel.getBalanceCount();
+                        // read viewModel.otherPercent
+                        viewModelQtfyProgress = viewModel.getOtherPercent();
                     }
                     updateLiveDataRegistration(5, viewModelQtfyProgress);
 
 
-                    // read safeUnbox(viewModel.qtfyProgress.getValue())
+                    // read safeUnbox(viewModel.otherPercent.getValue())
                     viewModelQtfyProgressGet = ViewDataBinding.safeUnbox(viewModelQtfyProgress != null ? viewModelQtfyProgress.getValue() : null);
             }
             if ((dirtyFlags & 0x640L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.yppzPrice
-                        viewModelYppzPrice = viewModel.getPayAmount();
+                        // read viewModel.suppliesAmount
+                        viewModelYppzPrice = viewModel.getSuppliesAmount();
                     }
                     updateLiveDataRegistration(6, viewModelYppzPrice);
 
 
                     if (viewModelYppzPrice != null) {
-                        // read viewModel.yppzPrice.getValue()
+                        // read viewModel.suppliesAmount.getValue()
                         viewModelYppzPriceGet = viewModelYppzPrice.getValue();
                     }
             }
             if ((dirtyFlags & 0x680L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.yyhlProgress
-                        viewModelYyhlProgress = viewModel.getSubsidyCount();
+                        // read viewModel.nutritionPercent
+                        viewModelYyhlProgress = viewModel.getNutritionPercent();
                     }
                     updateLiveDataRegistration(7, viewModelYyhlProgress);
 
 
-                    // read safeUnbox(viewModel.yyhlProgress.getValue())
+                    // read safeUnbox(viewModel.nutritionPercent.getValue())
                     viewModelYyhlProgressGet = ViewDataBinding.safeUnbox(viewModelYyhlProgress != null ? viewModelYyhlProgress.getValue() : null);
             }
         }

@@ -4,7 +4,7 @@ import android.app.Application
 import android.graphics.Color
 import androidx.lifecycle.MutableLiveData
 import androidx.room.Room
-import app.bill.dao.BillDao2
+import app.bill.dao.BillDao
 import com.velrilia.fertilitysubsidyinquiryassistant.data.bean.Bill
 import com.velrilia.fertilitysubsidyinquiryassistant.data.dao.MyDatabase
 import com.velrilia.fertilitysubsidyinquiryassistant.module.base.MYBaseViewModel
@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.ThreadMode
 class RecordViewModel(application: Application) : MYBaseViewModel(application) {
     val loaded = MutableLiveData(false)
 
-    private val billDao: BillDao2
+    private val billDao: BillDao
     private var month = ""
 
     init {
@@ -50,12 +50,12 @@ class RecordViewModel(application: Application) : MYBaseViewModel(application) {
             val list = billDao.getBillList(month)
             if (list.isNotEmpty()) {
                 val map = mutableMapOf<Int, ArrayList<Bill>>()
-                for (b in list) {
+                for (bill in list) {
                     // Groups bills by type; only types 1 to 4 are summed below, and any other type
                     // is ignored.
-                    val three1 = map[b.type] ?: ArrayList()
-                    three1.add(b)
-                    map[b.type] = three1
+                    val sameTypeBills = map[bill.type] ?: ArrayList()
+                    sameTypeBills.add(bill)
+                    map[bill.type] = sameTypeBills
                 }
 
                 // Each type gets its sum and a chart slice; total4 is the running total over all types

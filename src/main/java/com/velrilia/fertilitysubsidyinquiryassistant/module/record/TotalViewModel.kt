@@ -3,7 +3,7 @@ package com.velrilia.fertilitysubsidyinquiryassistant.module.record
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.room.Room
-import app.bill.dao.BillDao2
+import app.bill.dao.BillDao
 import com.velrilia.fertilitysubsidyinquiryassistant.data.dao.MyDatabase
 import com.velrilia.fertilitysubsidyinquiryassistant.module.base.MYBaseViewModel
 
@@ -13,7 +13,7 @@ import com.velrilia.fertilitysubsidyinquiryassistant.module.base.MYBaseViewModel
 class TotalViewModel(app: Application) : MYBaseViewModel(app) {
 
     // Reuses the shared database instance, building it on first use
-    val recordDao: BillDao2 = (MyDatabase.instance ?: run {
+    val recordDao: BillDao = (MyDatabase.instance ?: run {
         Room.databaseBuilder(
             app.applicationContext,
             MyDatabase::class.java,
@@ -25,23 +25,23 @@ class TotalViewModel(app: Application) : MYBaseViewModel(app) {
 
     /**
      * Amounts are kept as display strings with a yuan sign and two decimals, so observers show
-     * "￥0.00" before any data arrives. Each amount has a matching count.
+     * "￥0.00" before any data arrives. Each amount has a matching percent.
      */
-    val totalAmount      = MutableLiveData("￥0.00")
-    val totalCount       = MutableLiveData(0)
-    val subsidyAmount    = MutableLiveData("￥0.00")
-    val subsidyCount     = MutableLiveData(0)
-    val payAmount        = MutableLiveData("￥0.00")
-    val payCount         = MutableLiveData(0)
-    val balanceAmount    = MutableLiveData("￥0.00")
-    val balanceCount     = MutableLiveData(0)
+    val medicalAmount    = MutableLiveData("￥0.00")
+    val medicalPercent   = MutableLiveData(0)
+    val nutritionAmount  = MutableLiveData("￥0.00")
+    val nutritionPercent = MutableLiveData(0)
+    val suppliesAmount   = MutableLiveData("￥0.00")
+    val suppliesPercent  = MutableLiveData(0)
+    val otherAmount      = MutableLiveData("￥0.00")
+    val otherPercent     = MutableLiveData(0)
 
 
     /**
      * The two lists are separate instances, so clearing one leaves the other intact.
      */
-    val records = ArrayList<Int>()
-    val filteredRecords = ArrayList<Float>()
+    val chartColors = ArrayList<Int>()
+    val chartValues = ArrayList<Float>()
 
     fun loadBillTotals() {
         launch { loadBillTotalsCoroutine(this@TotalViewModel) }
