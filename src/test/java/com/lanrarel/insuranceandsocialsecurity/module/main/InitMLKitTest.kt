@@ -3,6 +3,8 @@ package com.lanrarel.insuranceandsocialsecurity.module.main
 import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import com.google.mlkit.common.model.RemoteModelManager
+import com.google.mlkit.vision.digitalink.DigitalInkRecognitionModel
 import com.lanrarel.insuranceandsocialsecurity.MyApplication
 import com.lanrarel.insuranceandsocialsecurity.module.splash.SplashActivity
 import com.lanrarel.insuranceandsocialsecurity.utils.InkModelHolder
@@ -44,7 +46,7 @@ class InitMLKitTest {
         )
     }
 
-    private fun com.google.mlkit.common.model.RemoteModelManager.isDownloaded(model: com.google.mlkit.vision.digitalink.DigitalInkRecognitionModel): Boolean? {
+    private fun RemoteModelManager.isDownloaded(model: DigitalInkRecognitionModel): Boolean? {
         val task = isModelDownloaded(model)
         shadowOf(Looper.getMainLooper()).idle()
         return task.result
